@@ -1,0 +1,39 @@
+package app.clock.listeners;
+
+import android.view.View;
+
+import photo.studio.inc.smart.and.digital.animated.clock.smartanddigitalanimatedclock.activities.AllClocksDisplayActivity;
+
+/**
+ * One listener class for four views; action picks which activity handler runs.
+ */
+public final class AllClocksMenuClickListener implements View.OnClickListener {
+    public final int action;
+    public final AllClocksDisplayActivity activity;
+
+    public AllClocksMenuClickListener(AllClocksDisplayActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int action = this.action;
+        AllClocksDisplayActivity activity = this.activity;
+        // Any action other than 0 to 2 goes to the fourth handler.
+        switch (action) {
+            case 0:
+                activity._lambda$initListeners$0$AllClocksDisplayActivity(view);
+                return;
+            case 1:
+                activity._lambda$initListeners$1$AllClocksDisplayActivity(view);
+                return;
+            case 2:
+                activity._lambda$initListeners$2$AllClocksDisplayActivity(view);
+                return;
+            default:
+                activity._lambda$initListeners$3$AllClocksDisplayActivity(view);
+                return;
+        }
+    }
+}

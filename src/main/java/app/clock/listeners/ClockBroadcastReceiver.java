@@ -1,0 +1,98 @@
+package app.clock.listeners;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.telephony.TelephonyManager;
+import android.util.Log;
+
+import app.dispatch.DispatchRunnable;
+import photo.studio.inc.smart.and.digital.animated.clock.smartanddigitalanimatedclock.activities.PreviewScreenActivity;
+
+/**
+ * A {@link BroadcastReceiver} for battery and message broadcasts in {@link PreviewScreenActivity}.
+ */
+public final class ClockBroadcastReceiver extends BroadcastReceiver {
+    public final PreviewScreenActivity activity;
+    public final int mode;
+    public ClockBroadcastReceiver(PreviewScreenActivity activity, int mode) {
+        super();
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent i) {
+        // Mode 0 handles battery and phone-state broadcasts; any other mode handles package-name
+        // messages.
+        switch (mode) {
+            case 0:
+                int plugged;
+                int level;
+                Log.i("onReceive", "onReceive: " + i.getAction());
+                try {
+                    // Any action other than a battery change is treated as a phone-state
+                    // broadcast, and a ringing state closes the preview. Without extras, getExtras
+                    // returns null, and the outer catch swallows the exception so the battery text
+                    // stays unchanged.
+                    if (i.getAction() != null && !i.getAction().equals("android.intent.action.BATTERY_CHANGED")) {
+                        String string = i.getExtras().getString("state");
+                        if (string != null && !string.isEmpty() && string.equals(TelephonyManager.EXTRA_STATE_RINGING)) {
+                            activity.finish();
+                            return;
+                        }
+                    }
+                    try {
+                        // Missing extras fall back to level 0 and plugged -1.
+                        level = i.getIntExtra("level", 0);
+                        plugged = i.getIntExtra("plugged", -1);
+                    } catch (Exception th) {
+                        th.printStackTrace();
+
+                        return;
+                    }
+                    try {
+                        // Only plugged values 1, 2 and 4 count as charging. For example, level 57
+                        // with plugged 2 shows "Charging 57 %", and with plugged -1 it shows "57
+                        // %".
+                        if (plugged == 1 || plugged == 2 || plugged == 4) {
+
+                            activity.batteryText.setText("Charging " + level + " %");
+                        } else {
+
+                            activity.batteryText.setText(level + " %");
+                        }
+                    } catch (Exception r) {
+                        r.printStackTrace();
+                    }
+                } catch (Exception r) {
+                    r.printStackTrace();
+                }
+                break;
+
+            default:
+                // Get extra data included in the Intent
+                String name = i.getStringExtra("message");
+                Log.i("receiver", "Got message: " + name);
+
+                if (name != null && !name.isEmpty()) {
+                    try {
+                        // Each package is shown once. The name is added before the icon lookup, so
+                        // a package whose lookup fails is never retried.
+                        if (!activity.shownPackages.contains(name)) {
+                            activity.shownPackages.add(name);
+                            Drawable drawable = activity.getPackageManager().getApplicationIcon(name);
+
+                            if (drawable != null) {
+                                // The icon is handed to the UI thread with mode 8.
+                                activity.runOnUiThread(new DispatchRunnable(this, 8, drawable));
+                            }
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.clock.listeners;
+
+import android.view.View;
+
+public final class SystemUiVisibilityListener implements View.OnSystemUiVisibilityChangeListener {
+    public final View view;
+
+    public SystemUiVisibilityListener(View view) {
+        this.view = view;
+    }
+
+    @Override
+    public void onSystemUiVisibilityChange(int i) {
+        // Whenever bit 4 is clear in the new visibility, the view's flags are set back to 5894.
+        if ((i & 4) == 0) {
+            view.setSystemUiVisibility(5894);
+        }
+    }
+}

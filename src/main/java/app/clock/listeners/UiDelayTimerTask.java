@@ -1,0 +1,41 @@
+package app.clock.listeners;
+
+import java.util.TimerTask;
+
+/**
+ * Runs on the Timer's thread, so each action posts its work to the UI thread.
+ */
+public final class UiDelayTimerTask extends TimerTask {
+    public final int action;
+    public final BaseClockActivity activity;
+
+    public UiDelayTimerTask(BaseClockActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        int action = this.action;
+        BaseClockActivity baseClockActivity = this.activity;
+        // Action picks which runnable is posted. Any value other than 0 to 3 takes the default
+        // branch.
+        switch (action) {
+            case 0:
+                baseClockActivity.runOnUiThread(new androidx.activity.j_2(19, this));
+                return;
+            case 1:
+                baseClockActivity.runOnUiThread(new androidx.activity.j_2(20, this));
+                return;
+            case 2:
+                baseClockActivity.runOnUiThread(new androidx.activity.j_2(21, this));
+                return;
+            case 3:
+                baseClockActivity.runOnUiThread(new androidx.activity.j_2(22, this));
+                return;
+            default:
+                baseClockActivity.runOnUiThread(new androidx.activity.j_2(23, this));
+                return;
+        }
+    }
+}

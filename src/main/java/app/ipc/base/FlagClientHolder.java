@@ -1,0 +1,37 @@
+package app.ipc.base;
+
+import android.content.Context;
+
+import clients.FlagClient;
+
+/**
+ * Holds one process-wide FlagClient, created on first request and then shared by every caller.
+ */
+public final class FlagClientHolder {
+    public static final FlagClientHolder INSTANCE;
+    public FlagClient client;
+
+    static {
+        FlagClientHolder holderVar = new FlagClientHolder();
+        INSTANCE = holderVar;
+        holderVar.client = null;
+    }
+
+    public static FlagClient getFlagClient(Context context) {
+        FlagClient flagClient;
+        FlagClientHolder holderVar = INSTANCE;
+        synchronized (holderVar) {
+            if (holderVar.client == null) {
+                // The application context is stored so the shared client never keeps an Activity
+                // alive; the passed context is used when that returns null.
+                Context applicationContext = context.getApplicationContext();
+                if (applicationContext == null) {
+                    applicationContext = context;
+                }
+                holderVar.client = new FlagClient(applicationContext, 5);
+            }
+            flagClient = holderVar.client;
+        }
+        return flagClient;
+    }
+}

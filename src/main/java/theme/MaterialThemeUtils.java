@@ -1,0 +1,64 @@
+package theme;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+
+import contexts.ThemedContextWrapper;
+
+import photo.studio.inc.smart.and.digital.animated.clock.smartanddigitalanimatedclock.R;
+
+public abstract class MaterialThemeUtils {
+    public static final int[] OVERLAY_ATTRS;
+    public static final int[] THEME_ATTRS;
+
+    static {
+        // Index order matters: getResourceId(0) is android:theme and getResourceId(1) is the app
+        // theme.
+        int[] iArr = new int[2];
+        iArr[0] = android.R.attr.theme;
+        iArr[1] = R.attr.theme;
+        THEME_ATTRS = iArr;
+        int[] iArr2 = new int[1];
+        iArr2[0] = R.attr.materialThemeOverlay;
+        OVERLAY_ATTRS = iArr2;
+    }
+
+    /**
+     * Returns the context unchanged when there is no overlay or it already carries the same one,
+     * so nested views don't stack the overlay.
+     */
+    public static Context createThemedContext(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        TypedArray overlayArray = context.obtainStyledAttributes(attrs, OVERLAY_ATTRS, defStyleAttr, defStyleRes);
+        boolean alreadyOverlayed = false;
+        int overlayThemeResId = overlayArray.getResourceId(0, 0);
+        overlayArray.recycle();
+
+        // 检查 context 是否已经是 ThemedContextWrapper 实例且 resId 相同
+        if (context instanceof ThemedContextWrapper) {
+            ThemedContextWrapper themedWrapper = (ThemedContextWrapper) context;
+            if (themedWrapper.themeResource == overlayThemeResId) {
+                alreadyOverlayed = true;
+            }
+        }
+
+        if (overlayThemeResId != 0 && !alreadyOverlayed) {
+            ThemedContextWrapper themedContext = new ThemedContextWrapper(context, overlayThemeResId);
+            // Read from the original context, not the overlay wrapper.
+            TypedArray tempA = context.obtainStyledAttributes(attrs, THEME_ATTRS);
+            int overlayInnerThemeResId = tempA.getResourceId(0, 0);
+            int overrideThemeResId = tempA.getResourceId(1, 0);
+            tempA.recycle();
+
+            // android:theme wins over the app theme when both are set.
+            int finalThemeResId = overlayInnerThemeResId != 0 ? overlayInnerThemeResId : overrideThemeResId;
+            if (finalThemeResId != 0) {
+                // Forced on top of the overlay so the view's own theme overrides it.
+                themedContext.getTheme().applyStyle(finalThemeResId, true);
+            }
+            return themedContext;
+        }
+
+        return context;
+    }
+}
