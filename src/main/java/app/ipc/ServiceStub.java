@@ -19,7 +19,7 @@ public abstract class ServiceStub extends RemoteBinder implements ServiceInterfa
     @Override
     public final boolean onTransact(int functionID, Parcel inData, Parcel outData, int flags) throws RemoteException
     {
-        if (handleTransaction(functionID, inData, outData, flags))
+        if (handleInternalTransaction(functionID, inData, outData, flags))
         {
             return true;
         }

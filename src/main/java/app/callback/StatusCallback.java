@@ -1,0 +1,7 @@
+package app.callback;
+
+public interface StatusCallback {
+    void onResultReceived(int resultCode, Object data);
+
+    void logCompressedProfile();
+}

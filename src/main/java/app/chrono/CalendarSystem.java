@@ -1,0 +1,4 @@
+package app.chrono;
+
+public interface CalendarSystem {
+}

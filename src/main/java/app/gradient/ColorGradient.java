@@ -1,0 +1,11 @@
+package app.gradient;
+
+public class ColorGradient {
+    public final float[] positions;
+    public final int[] colors;
+
+    public ColorGradient(float[] positions, int[] colors) {
+        this.positions = positions;
+        this.colors = colors;
+    }
+}

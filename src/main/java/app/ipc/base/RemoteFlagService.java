@@ -1,0 +1,4 @@
+package app.ipc.base;
+
+public interface RemoteFlagService {
+}

@@ -1,0 +1,5 @@
+package app.loader;
+
+public interface LoaderRegistry {
+    Loader build(Class<?> modelClass, Class<?> dataClass);
+}

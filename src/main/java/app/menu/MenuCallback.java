@@ -1,0 +1,7 @@
+package app.menu;
+
+public interface MenuCallback {
+    boolean onSubMenuSelected(MenuModel subMenu);
+
+    void onMenuModeChange(MenuModel item, boolean isDenseMenu);
+}

@@ -1,0 +1,11 @@
+package app.network;
+
+import java.net.HttpURLConnection;
+
+public class FetchResult {
+    public final HttpURLConnection connection;
+
+    public FetchResult(HttpURLConnection connection) {
+        this.connection = connection;
+    }
+}

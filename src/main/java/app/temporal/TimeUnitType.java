@@ -1,0 +1,4 @@
+package app.temporal;
+
+public interface TimeUnitType {
+}
