@@ -10,7 +10,7 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdBase;
 import com.facebook.ads.NativeAdLayout;
 
-import base.ThemedActivity;
+import support.ThemedActivity;
 
 import photo.studio.inc.smart.and.digital.animated.clock.smartanddigitalanimatedclock.R;
 

@@ -14,7 +14,7 @@ import d2.c_2;
 import d2.d_2;
 import d2.e_2;
 
-import e.n_2;
+import support.ThemedActivity;
 
 import e2.a_2;
 
@@ -24,7 +24,7 @@ import photo.studio.inc.smart.and.digital.animated.clock.smartanddigitalanimated
  * Maps a dial theme number onto a Clock view. The class keeps no state; everything goes through
  * the static method below.
  */
-public final class ClockConfig extends n_2 {
+public final class ClockConfig extends ThemedActivity {
     /**
      * Applies the look for one dialTheme value. The values form separate groups with no gaps
      * inside each: 1–24, 43–50 and 601–636. Any other number, such as 0, 25–42, 51–600 or anything

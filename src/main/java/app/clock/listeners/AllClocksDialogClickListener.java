@@ -8,8 +8,8 @@ import android.os.Build;
 import android.view.View;
 
 import activityutils.PermissionRequester;
-import contextutils.ForegroundServiceCompat;
-import contextutils.ForegroundServiceHolder;
+import compat.ForegroundServiceCompat;
+import compat.ForegroundServiceHolder;
 
 import photo.studio.inc.smart.and.digital.animated.clock.smartanddigitalanimatedclock.activities.AllClocksDisplayActivity;
 import photo.studio.inc.smart.and.digital.animated.clock.smartanddigitalanimatedclock.services.ClockService;
@@ -62,11 +62,11 @@ public final class AllClocksDialogClickListener implements View.OnClickListener 
                 // The application context is used so the service start is not tied to the
                 // activity.
                 Intent serviceIntent = new Intent(activity.getApplicationContext(), ClockService.class);
-                Object fgHolder = ForegroundServiceHolder.instance;
+                Object fgHolder = ForegroundServiceHolder.lock;
                 // From API 26 the service start goes through ForegroundServiceCompat, since
                 // background service starts are restricted there.
                 if (Build.VERSION.SDK_INT >= 26) {
-                    ForegroundServiceCompat.start(applicationContext, serviceIntent);
+                    ForegroundServiceCompat.startForegroundService(applicationContext, serviceIntent);
                     return;
                 } else {
                     applicationContext.startService(serviceIntent);

@@ -8,8 +8,8 @@ import android.os.Build;
 import android.view.View;
 
 import activityutils.PermissionRequester;
-import contextutils.ForegroundServiceCompat;
-import contextutils.ForegroundServiceHolder;
+import compat.ForegroundServiceCompat;
+import compat.ForegroundServiceHolder;
 
 import photo.studio.inc.smart.and.digital.animated.clock.smartanddigitalanimatedclock.activities.AnalogClockPreview;
 import photo.studio.inc.smart.and.digital.animated.clock.smartanddigitalanimatedclock.services.ClockService;
@@ -60,11 +60,11 @@ public final class AnalogClockPreviewDialogClickListener implements View.OnClick
                 dialog.dismiss();
                 Context applicationContext = activity.getApplicationContext();
                 Intent serviceIntent = new Intent(activity.getApplicationContext(), ClockService.class);
-                Object fgHolder = ForegroundServiceHolder.instance;
+                Object fgHolder = ForegroundServiceHolder.lock;
                 // From API 26 the service start goes through ForegroundServiceCompat, since
                 // background service starts are restricted there.
                 if (Build.VERSION.SDK_INT >= 26) {
-                    ForegroundServiceCompat.start(applicationContext, serviceIntent);
+                    ForegroundServiceCompat.startForegroundService(applicationContext, serviceIntent);
                     return;
                 } else {
                     applicationContext.startService(serviceIntent);

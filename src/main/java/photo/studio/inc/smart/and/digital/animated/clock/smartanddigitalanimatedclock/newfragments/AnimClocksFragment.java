@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 import utilities.ViewUtils;
 
@@ -26,7 +26,7 @@ import databinding.AnimClocksBinding;
  * Grid of animated clock previews. Each tapped preview opens AllClocksDisplayActivity with its own
  * clock number, and every tap goes through the interstitial controller first.
  */
-public class AnimClocksFragment extends q_2 implements View.OnClickListener{
+public class AnimClocksFragment extends Fragment implements View.OnClickListener{
 
     public AnimClocksBinding binding;
     /**

@@ -20,7 +20,7 @@ import listeners.DigiClockClickListener;
 import photo.studio.inc.smart.and.digital.animated.clock.smartanddigitalanimatedclock.R;
 import photo.studio.inc.smart.and.digital.animated.clock.smartanddigitalanimatedclock.activities.AllClocksDisplayActivity;
 
-import util.ViewUtils;
+import utilities.ViewUtils;
 
 /**
  * Grid of digital clock previews. A tap turns the preview into a clock code and hands an intent

@@ -20,7 +20,7 @@ import listeners.EmojiClickListener;
 import photo.studio.inc.smart.and.digital.animated.clock.smartanddigitalanimatedclock.R;
 import photo.studio.inc.smart.and.digital.animated.clock.smartanddigitalanimatedclock.activities.AllClocksDisplayActivity;
 
-import util.ViewUtils;
+import utilities.ViewUtils;
 
 /**
  * List of emoji options. A tap sends an emoji code to AllClocksDisplayActivity with "skipTheme"
