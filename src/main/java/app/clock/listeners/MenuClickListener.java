@@ -11,7 +11,7 @@ import android.webkit.WebView;
 
 import androidx.core.content.FileProvider;
 
-import support.ResultCallback;
+import app.ui.MultiHelper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -44,7 +44,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 int i2 = MainActivity.counter;
                 // Navigation is handed to the interstitial controller together with the intent
                 // instead of being started here.
-                new InterstitialAdController().showInterstitial(activity, i, new ResultCallback(29, activity));
+                new InterstitialAdController().showInterstitial(activity, i, new MultiHelper(29, activity));
                 return;
             case 1:
                 int i3 = MainActivity.counter;

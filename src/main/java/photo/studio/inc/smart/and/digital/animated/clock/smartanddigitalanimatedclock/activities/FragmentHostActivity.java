@@ -1,0 +1,17 @@
+package photo.studio.inc.smart.and.digital.animated.clock.smartanddigitalanimatedclock.activities;
+
+import android.os.Bundle;
+
+import photo.studio.inc.smart.and.digital.animated.clock.smartanddigitalanimatedclock.R;
+import support.ThemedActivity;
+
+/** Hosts the clock list that the extra Fragment_id names, in fragment_container. */
+public class FragmentHostActivity extends ThemedActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_fragment_host);
+        int fragmentId = getIntent().getIntExtra("Fragment_id", 0);
+    }
+}
