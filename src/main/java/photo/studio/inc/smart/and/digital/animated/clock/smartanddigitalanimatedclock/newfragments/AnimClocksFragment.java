@@ -231,14 +231,14 @@ public class AnimClocksFragment extends Fragment implements View.OnClickListener
                                                                                                 // All three dials share the same hour and minute
                                                                                                 // needle drawables. They differ only in dial
                                                                                                 // background and second-needle colour.
-                                                                                                binding.GlassClock.a(j(), R.drawable.bg_dial_animated1, R.drawable.needle_anim_h, R.drawable.needle_anim_m, R.drawable.needle_anim_s_yellow);
+                                                                                                binding.GlassClock.init(j(), R.drawable.bg_dial_animated1, R.drawable.needle_anim_h, R.drawable.needle_anim_m, R.drawable.needle_anim_s_yellow);
                                                                                                 // Auto update is switched on right after each dial
                                                                                                 // is configured. The three clocks are set up in the
                                                                                                 // same order: dial first, then updating.
                                                                                                 binding.GlassClock.setAutoUpdate(true);
-                                                                                                binding.customMiniww.a(j(), R.drawable.bg_anim_dial_3, R.drawable.needle_anim_h, R.drawable.needle_anim_m, R.drawable.needle_anim_s_red);
+                                                                                                binding.customMiniww.init(j(), R.drawable.bg_anim_dial_3, R.drawable.needle_anim_h, R.drawable.needle_anim_m, R.drawable.needle_anim_s_red);
                                                                                                 binding.customMiniww.setAutoUpdate(true);
-                                                                                                binding.customMini.a(j(), R.drawable.bg_anim_dial_25, R.drawable.needle_anim_h, R.drawable.needle_anim_m, R.drawable.needle_anim_s_red);
+                                                                                                binding.customMini.init(j(), R.drawable.bg_anim_dial_25, R.drawable.needle_anim_h, R.drawable.needle_anim_m, R.drawable.needle_anim_s_red);
                                                                                                 binding.customMini.setAutoUpdate(true);
                                                                                                 // Reached only when all 21 lookups above succeeded.
                                                                                                 // Any null drops through to the exception below.
