@@ -32,9 +32,11 @@ import photo.studio.inc.smart.and.digital.animated.clock.smartanddigitalanimated
 
 @RunWith(RobolectricTestRunner.class)
 public class AnimationPreviewActivityTest {
-    // The one way in; re-point here to go through AllClocksDisplayActivity's animations button.
+    /** Through AllClocksDisplayActivity's animations button. */
     private AnimationPreviewActivity open() {
-        return Robolectric.buildActivity(AnimationPreviewActivity.class).setup().get();
+        AllClocksDisplayActivity clocks = AllClocksDisplayActivityTest.open(105);
+        clocks.findViewById(R.id.btn_animations).performClick();
+        return Robolectric.buildActivity(AnimationPreviewActivity.class, shadowOf(clocks).getNextStartedActivity()).setup().get();
     }
 
     private static SharedPreferences prefs() {
