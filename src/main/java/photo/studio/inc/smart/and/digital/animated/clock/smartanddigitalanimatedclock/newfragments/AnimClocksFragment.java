@@ -16,6 +16,8 @@ import utilities.ViewUtils;
 
 import ads.InterstitialAdController;
 
+import app.ui.MultiHelper;
+
 import photo.studio.inc.smart.and.digital.animated.clock.smartanddigitalanimatedclock.R;
 import photo.studio.inc.smart.and.digital.animated.clock.smartanddigitalanimatedclock.activities.AllClocksDisplayActivity;
 import photo.studio.inc.smart.and.digital.animated.clock.smartanddigitalanimatedclock.utils.CustomAnalogClock;
@@ -90,7 +92,7 @@ public class AnimClocksFragment extends Fragment implements View.OnClickListener
 
 
         // The activity is not started directly here. The intent is handed to the interstitial
-        // controller, which is given the intent and an empty callback.
+        // controller, which is given the intent and a callback that only logs.
         Intent intent = new Intent(g(), AllClocksDisplayActivity.class);
         intent.putExtra("Digital", clockId);
         // setFlags replaces any flags already on the intent, so FLAG_ACTIVITY_CLEAR_TOP is the
@@ -101,9 +103,7 @@ public class AnimClocksFragment extends Fragment implements View.OnClickListener
         new InterstitialAdController().showInterstitialFromFragment(
                 g(),
                 intent,
-                () -> {
-
-                }
+                new MultiHelper(0, this)
         );
         // This counter is separate from the ad call above. The log line fires on every fourth tap,
         // whatever state the ad is in. Starting from 0, taps one to three raise it to 3, and the

@@ -13,7 +13,7 @@ import ads.InterstitialAdController;
 import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.k_2;
-import com.facebook.ads.c_2;
+import app.ui.MultiHelper;
 
 import listeners.EmojiClickListener;
 
@@ -137,7 +137,7 @@ public class EmojisFragment extends Fragment {
         // Set on every tap, including the 0 fallback.
         intent.putExtra("skipTheme", true);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        new InterstitialAdController().showInterstitialFromFragment(g(), intent, new c_2(10, this));
+        new InterstitialAdController().showInterstitialFromFragment(g(), intent, new MultiHelper(10, this));
 
         // Counts clicks from 0 to 4, then starts over
         if (clickCount > 3)

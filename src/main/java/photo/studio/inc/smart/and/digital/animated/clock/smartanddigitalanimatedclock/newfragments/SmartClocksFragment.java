@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
 
-import com.facebook.ads.c_2;
+import app.ui.MultiHelper;
 
 import utilities.ViewUtils;
 
@@ -186,7 +186,7 @@ public class SmartClocksFragment extends Fragment implements View.OnClickListene
         intent.putExtra("skipTheme", true);
         // The activity is not started here. The intent goes to showInterstitial together with this
         // fragment.
-        new InterstitialAdController().showInterstitial(g(), intent, new c_2(11,SmartClocksFragment.this));
+        new InterstitialAdController().showInterstitial(g(), intent, new MultiHelper(11,SmartClocksFragment.this));
         // clickCount steps 1, 2, 3, then resets to 0, so it returns to 0 on every fourth click.
         if (clickCount > 2) {
             clickCount = 0;
