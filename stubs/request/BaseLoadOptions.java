@@ -1,5 +1,5 @@
-// Stand-in for Glide's base request options: the options set so far, each marked by a bit in
-// fields (4 cache strategy, 2048 transform).
+// Stand-in for Glide's base request options: which options are set, each marked by a bit in fields
+// (4 cache strategy, 2048 transform); nothing is cached or transformed, so their values are not kept.
 package request;
 
 import bitmap.ScaleStrategies;
@@ -12,35 +12,22 @@ public abstract class BaseLoadOptions implements Cloneable {
     public int fields;
     public boolean transformationAllowed = true;
     public boolean scaleOnlyOrNoTransform;
-    private CacheStrategy cacheStrategy;
-    private ScaleStrategies scaleStrategy;
-    private Object transform;
 
     public static boolean isSet(int fields, int flag) {
         return (fields & flag) != 0;
     }
 
     public BaseLoadOptions cacheStrategy(CacheStrategy strategy) {
-        cacheStrategy = strategy;
         fields |= CACHE_STRATEGY;
         return this;
     }
 
     public BaseLoadOptions optionalTransform(ScaleStrategies strategy, Object transform) {
-        scaleStrategy = strategy;
-        this.transform = transform;
         fields |= TRANSFORM;
         return this;
     }
 
     public BaseLoadOptions apply(BaseLoadOptions options) {
-        if (isSet(options.fields, CACHE_STRATEGY)) {
-            cacheStrategy = options.cacheStrategy;
-        }
-        if (isSet(options.fields, TRANSFORM)) {
-            scaleStrategy = options.scaleStrategy;
-            transform = options.transform;
-        }
         fields |= options.fields;
         return this;
     }

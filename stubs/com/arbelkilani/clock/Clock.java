@@ -21,11 +21,6 @@ public class Clock extends View {
     public boolean f = true;
     private boolean showBorder, showHoursTicks, showMinutesTicks, showProgress;
     private boolean showMinutesValues = true, showSecondsNeedle = true;
-    private b_2 clockType = b_2.analogical;
-    private a_2 numericFormat = a_2.hour_12;
-    private c_2 valuesStyle = c_2.regular;
-    private d_2 valuesDetail = d_2.full;
-    private e_2 valuesMarkers = e_2.none;
     private final Paint borderPaint = paint(Paint.Style.STROKE), hoursPaint = paint(Paint.Style.STROKE),
             minutesPaint = paint(Paint.Style.STROKE), secondsPaint = paint(Paint.Style.STROKE),
             centerPaint = paint(Paint.Style.FILL), hoursValuesPaint = paint(Paint.Style.FILL),
@@ -84,24 +79,20 @@ public class Clock extends View {
         invalidate();
     }
 
+    // Each of these enums has one value here, the look this clock always draws.
     public void setClockType(b_2 clockType) {
-        this.clockType = clockType;
     }
 
     public void setNumericFormat(a_2 numericFormat) {
-        this.numericFormat = numericFormat;
     }
 
     public void setValuesStyle(c_2 valuesStyle) {
-        this.valuesStyle = valuesStyle;
     }
 
     public void setValuesDetail(d_2 valuesDetail) {
-        this.valuesDetail = valuesDetail;
     }
 
     public void setValuesMarkers(e_2 valuesMarkers) {
-        this.valuesMarkers = valuesMarkers;
     }
 
     public void setShowMinutesValues(boolean showMinutesValues) {
