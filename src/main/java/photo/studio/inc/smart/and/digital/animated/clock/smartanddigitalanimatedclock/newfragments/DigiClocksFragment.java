@@ -105,7 +105,7 @@ public class DigiClocksFragment extends Fragment {
                                                                         // RelativeLayout; any other root type throws
                                                                         // ClassCastException here.
                                                                         this.binding = new FragmentDigiClockBinding((RelativeLayout) view, pre_img13, pre_img13_2, pre_img14, pre_img15, pre_img16, preiew_pre_img1, preiew_pre_img10, preiew_pre_img12, preiew_pre_img2, preiew_pre_img3, preiew_pre_img4, preiew_pre_img5, preiew_pre_img6, preiew_pre_img7, preiew_pre_img8, preiew_pre_img9);
-                                                                        preiew_pre_img1.setOnClickListener(new DigiClockClickListener(this, 7));
+                                                                        preiew_pre_img9.setOnClickListener(new DigiClockClickListener(this, 7));
                                                                         this.binding.preiewPreImg12.setOnClickListener(new DigiClockClickListener(this, 8));
                                                                         this.binding.preiewPreImg2.setOnClickListener(new DigiClockClickListener(this, 9));
                                                                         this.binding.preiewPreImg3.setOnClickListener(new DigiClockClickListener(this, 10));

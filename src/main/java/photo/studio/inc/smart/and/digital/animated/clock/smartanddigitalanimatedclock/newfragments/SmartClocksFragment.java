@@ -98,6 +98,7 @@ public class SmartClocksFragment extends Fragment implements View.OnClickListene
                                                         binding.preiewPreImg6.setOnClickListener(this);
                                                         binding.preiewPreImg7.setOnClickListener(this);
                                                         binding.preiewPreImg8.setOnClickListener(this);
+                                                        binding.preiewPreImg9.setOnClickListener(this);
 
 
                                                         return (RelativeLayout) binding.rootView;

@@ -1,11 +1,17 @@
 package photo.studio.inc.smart.and.digital.animated.clock.smartanddigitalanimatedclock.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import java.util.HashSet;
+import java.util.TreeMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,20 +40,29 @@ public class FragmentHostActivityTest {
     }
 
     @Test
-    public void eachListOpensAndTwoPreviewsSendTheirOwnCodes() {
-        // The LED list starts imageled7 directly and relative_layout_led1 through the interstitial.
-        int[][] cases = {{R.id.btn_animated, R.id.butttonAnimClock1, 136, R.id.image_viewimgAnimClock9_3, 153},
-                {R.id.btn_digital, R.id.pre_img13, 113, R.id.pre_img13_2, 117},
-                {R.id.btn_emoji, R.id.linear_layout_emoji1, 31, R.id.linear_layout_emoji11, 41},
-                {R.id.btn_led, R.id.imageled7, 167, R.id.relative_layout_led1, 161},
-                {R.id.btn_smart, R.id.preiew_pre_img1, 120, R.id.preiew_img11, 130}};
+    public void everyTileOfEachListLooksItsOwnAndSendsItsOwnCode() {
+        // the category button, then how many clocks its tiles open, the lowest and the highest code
+        int[][] cases = {{R.id.btn_animated, 18, 136, 153}, {R.id.btn_digital, 16, 101, 117},
+                {R.id.btn_emoji, 7, 31, 42}, {R.id.btn_led, 12, 161, 173}, {R.id.btn_smart, 12, 120, 131}};
         for (int[] c : cases) {
-            ViewGroup list = openList(c[0]);
-            for (int i = 1; i < c.length; i += 2) {
-                Intent started = clickAndGetStarted(list.findViewById(c[i]));
+            ViewGroup grid = (ViewGroup) ((ViewGroup) openList(c[0]).getChildAt(0)).getChildAt(0);
+            TreeMap<Integer, Integer> looks = new TreeMap<>();
+            for (int i = 0; i < grid.getChildCount(); i++) {
+                View tile = grid.getChildAt(i);
+                if (!tile.hasOnClickListeners()) {
+                    continue;
+                }
+                ImageView image = (ImageView) (tile instanceof ImageView ? tile : ((ViewGroup) tile).getChildAt(0));
+                int colour = ((ColorDrawable) image.getDrawable()).getColor();
+                Intent started = clickAndGetStarted(tile);
                 assertEquals(AllClocksDisplayActivity.class.getName(), started.getComponent().getClassName());
-                assertEquals(c[i + 1], started.getIntExtra("Digital", 0));
+                Integer before = looks.put(started.getIntExtra("Digital", 0), colour);
+                assertTrue(before == null || before == colour);
             }
+            assertEquals(c[1], looks.size());
+            assertEquals(c[1], new HashSet<>(looks.values()).size());
+            assertEquals(c[2], (int) looks.firstKey());
+            assertEquals(c[3], (int) looks.lastKey());
         }
     }
 
