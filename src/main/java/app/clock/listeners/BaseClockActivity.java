@@ -1,8 +1,12 @@
 package app.clock.listeners;
 
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.text.format.Time;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
 
 import at.grabner.circleprogress.CircleProgressView;
 
@@ -10,6 +14,8 @@ import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 
 import java.util.Timer;
 
+import config.AnimationConfig;
+import effects.TransformAnimation;
 import support.ThemedActivity;
 import photo.studio.inc.smart.and.digital.animated.clock.smartanddigitalanimatedclock.R;
 import photo.studio.inc.smart.and.digital.animated.clock.smartanddigitalanimatedclock.utils.CustomAnalogClock;
@@ -23,6 +29,8 @@ public abstract class BaseClockActivity extends ThemedActivity {
     public CircularProgressBar secondsProgressBar, minutesProgressBar;
 
     public CircleProgressView secondsSegmentProgress, minutesSegmentProgress;
+    /** Where AnimationPreviewActivity stores the clock's animation (ANIM_CASE) and its speed (ANIM_SPEED). */
+    public SharedPreferences preferences;
 
     /**
      * Setup the different displays based on the current display code
@@ -94,7 +102,47 @@ public abstract class BaseClockActivity extends ThemedActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
+        preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
+    }
+
+    /**
+     * Plays the stored animation on the view that shows the clock, as AnimationItemHolder previews
+     * that list position: 1 blink, 2 rotate, 3 to 6 a TransformAnimation; 0 or nothing stored plays none.
+     */
+    public final void playStoredAnimation(View clockView) {
+        int duration = preferences.getInt("ANIM_SPEED", 10000);
+        AnimationConfig config = new AnimationConfig();
+        config.mode = 1;
+        config.duration = duration;
+        Animation animation;
+        switch (preferences.getInt("ANIM_CASE", 0)) {
+            case 1:
+                animation = AnimationUtils.loadAnimation(this, R.anim.blink);
+                break;
+            case 2:
+                animation = AnimationUtils.loadAnimation(this, R.anim.rotate);
+                break;
+            case 3:
+                animation = new TransformAnimation(config);
+                break;
+            case 4:
+                config.mode = 2;
+                animation = new TransformAnimation(config);
+                break;
+            case 5:
+                config.degrees = 180;
+                animation = new TransformAnimation(config);
+                break;
+            case 6:
+                config.degrees = 360;
+                animation = new TransformAnimation(config);
+                break;
+            default:
+                clockView.clearAnimation();
+                return;
+        }
+        animation.setDuration(duration);
+        clockView.startAnimation(animation);
     }
 
     /**

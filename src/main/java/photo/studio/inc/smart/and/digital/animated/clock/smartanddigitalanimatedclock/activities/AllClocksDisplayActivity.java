@@ -38,6 +38,13 @@ public class AllClocksDisplayActivity extends BaseClockActivity {
         }
     }
 
+    /** Each time the screen shows, so that a choice made in AnimationPreviewActivity plays on return. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        playStoredAnimation((View) findViewById(R.id.clock_view).getParent());
+    }
+
     /** Draws the code on layout_clock_area and shows the views it uses; the time as text where no dial is drawn. */
     static void showClock(BaseClockActivity activity, int code) {
         activity.applyClockTheme(code);

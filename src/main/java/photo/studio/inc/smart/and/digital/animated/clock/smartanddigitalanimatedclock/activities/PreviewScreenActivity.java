@@ -48,8 +48,10 @@ public class PreviewScreenActivity extends BaseClockActivity {
             Clock clock = findViewById(R.id.analog_clock);
             clock.setVisibility(View.VISIBLE);
             ClockConfig.applyDialTheme(clock, this, code);
+            playStoredAnimation(clock);
         } else {
             AllClocksDisplayActivity.showClock(this, code);
+            playStoredAnimation((View) findViewById(R.id.clock_view).getParent());
         }
 
         systemReceiver = new ClockBroadcastReceiver(this, 0);

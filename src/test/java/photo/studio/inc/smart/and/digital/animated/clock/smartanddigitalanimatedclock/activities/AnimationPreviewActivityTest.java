@@ -6,10 +6,12 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Matrix;
 import android.graphics.drawable.BitmapDrawable;
 import android.preference.PreferenceManager;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import effects.TransformAnimation;
 import photo.studio.inc.smart.and.digital.animated.clock.smartanddigitalanimatedclock.R;
@@ -117,4 +120,29 @@ public class AnimationPreviewActivityTest {
             assertEquals(pair[1], after.getDuration());
         }
     }
+
+    @Test
+    public void theChosenAnimationPlaysOnTheClockScreensAndZeroPlaysNone() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AllClocksDisplayActivity.class).putExtra("Digital", 105);
+        ActivityController<AllClocksDisplayActivity> clocks = Robolectric.buildActivity(AllClocksDisplayActivity.class, intent).setup();
+        View area = (View) clocks.get().findViewById(R.id.clock_view).getParent();
+        assertNull(area.getAnimation());
+        clocks.get().findViewById(R.id.btn_animations).performClick();
+        AnimationPreviewActivity chooser = Robolectric.buildActivity(AnimationPreviewActivity.class, shadowOf(clocks.get()).getNextStartedActivity()).setup().get();
+        item(chooser, 2).performClick();
+        SeekBar seekBar = chooser.findViewById(R.id.seek_bar);
+        seekBar.setProgress(4000);
+        shadowOf(seekBar).getOnSeekBarChangeListener().onStopTrackingTouch(seekBar);
+        clocks.pause().resume();
+        RuntimeEnvironment.getApplication().getSharedPreferences("Settings", 0).edit().putInt("SMART_CLOCK", 5).commit();
+        PreviewScreenActivity smartClock = Robolectric.buildActivity(PreviewScreenActivity.class).setup().get();
+        for (View clock : new View[]{area, smartClock.findViewById(R.id.analog_clock)}) {
+            assertEquals(RotateAnimation.class, clock.getAnimation().getClass());
+            assertEquals(6000, clock.getAnimation().getDuration());
+        }
+        item(chooser, 0).performClick();
+        clocks.pause().resume();
+        assertNull(area.getAnimation());
+    }
 }
+
