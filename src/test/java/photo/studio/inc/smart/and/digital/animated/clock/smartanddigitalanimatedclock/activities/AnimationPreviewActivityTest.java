@@ -145,4 +145,3 @@ public class AnimationPreviewActivityTest {
         assertNull(area.getAnimation());
     }
 }
-
