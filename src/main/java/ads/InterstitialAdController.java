@@ -62,10 +62,10 @@ public final class InterstitialAdController
             // That path reports onAdFailed without starting a new load.
             if (InterstitialAdHolder.interstitialAd.isAdLoaded())
             {
-                InterstitialAdHolder.interstitialAd.buildLoadAdConfig()
+                InterstitialAdHolder.interstitialAd.loadAd(InterstitialAdHolder.interstitialAd.buildLoadAdConfig()
                         .withAdListener(new InterstitialAdEventListener(this, callback, activity, 0))
                         .withCacheFlags(EnumSet.of(CacheFlag.VIDEO))
-                        .build();
+                        .build());
 
                 InterstitialAdHolder.interstitialAd.show();
             }
@@ -125,10 +125,10 @@ public final class InterstitialAdController
         {
             if (InterstitialAdHolder.interstitialAd.isAdLoaded())
             {
-                InterstitialAdHolder.interstitialAd.buildLoadAdConfig()
+                InterstitialAdHolder.interstitialAd.loadAd(InterstitialAdHolder.interstitialAd.buildLoadAdConfig()
                         .withAdListener(new InterstitialAdEventListener(this, callback, fragmentActivity, 1))
                         .withCacheFlags(EnumSet.of(CacheFlag.VIDEO))
-                        .build();
+                        .build());
 
                 InterstitialAdHolder.interstitialAd.show();
             }

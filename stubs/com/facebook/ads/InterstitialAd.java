@@ -1,5 +1,6 @@
 // Stand-in for the Audience Network SDK's InterstitialAd: fetches nothing; a load ends in a no-fill
-// error to the attached listener (none attached: silently) unless a test called TestFill.fillWith.
+// error to the listener of the config handed to loadAd (none handed: silently) unless a test called
+// TestFill.fillWith; a config that is built but not handed to loadAd changes nothing, as in the SDK.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -29,6 +30,11 @@ public class InterstitialAd implements Ad {
         }
     }
 
+    public void loadAd(LoadAdConfig config) {
+        listener = config.adListener;
+        loadAd();
+    }
+
     public boolean isAdLoaded() {
         return loaded;
     }
@@ -51,8 +57,10 @@ public class InterstitialAd implements Ad {
     }
 
     public final class LoadAdConfig {
+        private InterstitialAdExtendedListener adListener;
+
         public LoadAdConfig withAdListener(InterstitialAdExtendedListener adListener) {
-            listener = adListener;
+            this.adListener = adListener;
             return this;
         }
 

@@ -31,14 +31,16 @@ public abstract class BaseClockActivity extends ThemedActivity {
     public CircleProgressView secondsSegmentProgress, minutesSegmentProgress;
     /** Where AnimationPreviewActivity stores the clock's animation (ANIM_CASE) and its speed (ANIM_SPEED). */
     public SharedPreferences preferences;
+    /** Runs the display code's tasks while the screen lives; cancelled when it is destroyed. */
+    private final Timer timer = new Timer();
 
     /**
      * Setup the different displays based on the current display code
      */
     public final void setupDisplayForCode(int displayCode) {
-        // Codes not listed here start nothing. Every start call creates a new Timer that ticks
-        // every 1000 ms from a zero delay, so calling this twice adds a second set of tasks rather
-        // than replacing the first.
+        // Codes not listed here start nothing. Every start call schedules a task on the screen's
+        // Timer that ticks every 1000 ms from a zero delay, so calling this twice adds a second set
+        // of tasks rather than replacing the first.
         switch (displayCode) {
             case 161:
                 startMinuteAndSecondTimers();
@@ -57,14 +59,14 @@ public abstract class BaseClockActivity extends ThemedActivity {
                 // delay lets the task run at once.
                 secondsSegmentProgress = (CircleProgressView) findViewById(R.id.SecSegmentProgress);
                 minutesSegmentProgress = (CircleProgressView) findViewById(R.id.MinSegmentProgress);
-                new Timer().schedule(new UiDelayTimerTask(this, 3), 0, 1000);
+                timer.schedule(new UiDelayTimerTask(this, 3), 0, 1000);
                 break;
 
             case 166:
-                // This code runs two Timers: the segment task and a separate task with mode 1.
+                // This code runs two tasks: the segment task and a separate task with mode 1.
                 startSegmentTimer();
                 minutesProgressBar = (CircularProgressBar) findViewById(R.id.minutes_progress_bar);
-                new Timer().schedule(new UiDelayTimerTask(this, 1), 0, 1000);
+                timer.schedule(new UiDelayTimerTask(this, 1), 0, 1000);
                 break;
 
             case 167:
@@ -91,8 +93,7 @@ public abstract class BaseClockActivity extends ThemedActivity {
                 break;
 
             case 170:
-                // Three tasks in total: mode 0 from the first call and mode 4 from the second,
-                // each on its own Timer.
+                // Two tasks in total: mode 0 from the first call and mode 4 from the second.
                 startMinuteAndSecondTimers();
                 startSegmentTimer();
                 break;
@@ -103,6 +104,12 @@ public abstract class BaseClockActivity extends ThemedActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 
     /**
@@ -324,7 +331,7 @@ public abstract class BaseClockActivity extends ThemedActivity {
         // The views are stored before scheduling because the zero-delay task can run immediately.
         secondsProgressBar = (CircularProgressBar) findViewById(R.id.seconds_progress_bar);
         minutesProgressBar = (CircularProgressBar) findViewById(R.id.minutes_progress_bar);
-        new Timer().schedule(new UiDelayTimerTask(this, 0), 0, 1000);
+        timer.schedule(new UiDelayTimerTask(this, 0), 0, 1000);
     }
 
     /**
@@ -332,7 +339,7 @@ public abstract class BaseClockActivity extends ThemedActivity {
      */
     public final void startSecondsTimer() {
         secondsProgressBar = (CircularProgressBar) findViewById(R.id.seconds_progress_bar);
-        new Timer().schedule(new UiDelayTimerTask(this, 2), 0, 1000);
+        timer.schedule(new UiDelayTimerTask(this, 2), 0, 1000);
     }
 
     /**
@@ -340,6 +347,6 @@ public abstract class BaseClockActivity extends ThemedActivity {
      */
     public final void startSegmentTimer() {
         secondsSegmentProgress = (CircleProgressView) findViewById(R.id.SecSegmentProgress);
-        new Timer().schedule(new UiDelayTimerTask(this, 4), 0, 1000);
+        timer.schedule(new UiDelayTimerTask(this, 4), 0, 1000);
     }
 }

@@ -33,15 +33,15 @@ public final class ClockBroadcastReceiver extends BroadcastReceiver {
                 Log.i("onReceive", "onReceive: " + i.getAction());
                 try {
                     // Any action other than a battery change is treated as a phone-state
-                    // broadcast, and a ringing state closes the preview. Without extras, getExtras
-                    // returns null, and the outer catch swallows the exception so the battery text
-                    // stays unchanged.
+                    // broadcast, and a ringing state closes the preview. Such a broadcast never
+                    // reaches the battery text: without extras, getExtras returns null, and the
+                    // outer catch swallows the exception.
                     if (i.getAction() != null && !i.getAction().equals("android.intent.action.BATTERY_CHANGED")) {
                         String string = i.getExtras().getString("state");
                         if (string != null && !string.isEmpty() && string.equals(TelephonyManager.EXTRA_STATE_RINGING)) {
                             activity.finish();
-                            return;
                         }
+                        return;
                     }
                     try {
                         // Missing extras fall back to level 0 and plugged -1.

@@ -72,7 +72,8 @@ public final class MenuClickListener implements View.OnClickListener {
                     activity.startActivity(Intent.createChooser(i, "Share Image using"));
                     return;
                 } catch (Exception e) {
-                    throw new RuntimeException(e);
+                    e.printStackTrace();
+                    return;
                 }
             case 2:
                 i = new Intent("android.intent.action.VIEW");

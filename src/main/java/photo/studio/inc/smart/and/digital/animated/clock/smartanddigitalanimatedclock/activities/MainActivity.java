@@ -31,8 +31,7 @@ public class MainActivity extends ThemedActivity {
 
         InterstitialAd interstitialAd = new InterstitialAd(this, getString(R.string.INTRESTITIAL_FB_AD));
         InterstitialAdHolder.interstitialAd = interstitialAd;
-        interstitialAd.buildLoadAdConfig().withAdListener(new InterstitialAdLogger()).build();
-        interstitialAd.loadAd();
+        interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(new InterstitialAdLogger()).build());
         new NativeAdLoader().loadNativeAd(this, findViewById(R.id.native_ad_container));
     }
 

@@ -20,12 +20,14 @@ import android.view.View;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
@@ -82,6 +84,22 @@ public class AllClocksDisplayActivityTest {
                 float sweep = shadowOf(draw(activity.findViewById(AREA[ring - '0']))).getDrawnArc(0).sweepAngle;
                 assertEquals(ring % 2 == 1 ? 37 * 6 : 12 * 6, sweep, 0.01f);
             }
+        }
+    }
+
+    @Test
+    public void closingTheScreenEndsItsTimers() throws Exception {
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AllClocksDisplayActivity.class).putExtra("Digital", 170);
+        ActivityController<AllClocksDisplayActivity> controller = Robolectric.buildActivity(AllClocksDisplayActivity.class, intent).setup();
+        List<Thread> timers = new ArrayList<>(Thread.getAllStackTraces().keySet());
+        timers.removeAll(before);
+        timers.removeIf(thread -> !thread.getName().startsWith("Timer-"));
+        assertFalse(timers.isEmpty());
+        controller.destroy();
+        for (Thread timer : timers) {
+            timer.join(2000);
+            assertFalse(timer.getName(), timer.isAlive());
         }
     }
 

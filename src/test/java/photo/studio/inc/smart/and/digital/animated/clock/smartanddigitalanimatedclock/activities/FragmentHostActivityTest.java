@@ -1,6 +1,8 @@
 package photo.studio.inc.smart.and.digital.animated.clock.smartanddigitalanimatedclock.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +12,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.TestFill;
+
 import java.util.HashSet;
 import java.util.TreeMap;
 
@@ -17,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import photo.studio.inc.smart.and.digital.animated.clock.smartanddigitalanimatedclock.R;
 
@@ -63,6 +69,22 @@ public class FragmentHostActivityTest {
             assertEquals(c[1], new HashSet<>(looks.values()).size());
             assertEquals(c[2], (int) looks.firstKey());
             assertEquals(c[3], (int) looks.lastKey());
+        }
+    }
+
+    @Test
+    public void aLoadedAdIsShownOverTheTappedClockThenTheHudClosesAndTheNextLoads() {
+        TestFill.fillWith("Advertiser", "Body", "Social", "Install");
+        try {
+            Robolectric.buildActivity(MainActivity.class).setup();
+            InterstitialAd shown = InterstitialAdHolder.interstitialAd;
+            ViewGroup grid = (ViewGroup) ((ViewGroup) openList(R.id.btn_digital).getChildAt(0)).getChildAt(0);
+            Intent started = clickAndGetStarted(grid.getChildAt(0));
+            assertEquals(AllClocksDisplayActivity.class.getName(), started.getComponent().getClassName());
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+            assertNotSame(shown, InterstitialAdHolder.interstitialAd);
+        } finally {
+            TestFill.clear();
         }
     }
 

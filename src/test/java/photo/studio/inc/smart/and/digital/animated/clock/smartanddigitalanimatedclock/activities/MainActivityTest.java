@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
+import java.io.File;
 import java.io.InputStream;
 
 import photo.studio.inc.smart.and.digital.animated.clock.smartanddigitalanimatedclock.R;
@@ -70,6 +71,18 @@ public class MainActivityTest {
     }
 
     @Test
+    public void startShowsALoadedAdThenClosesTheHudAndLoadsTheNext() {
+        TestFill.fillWith("Advertiser", "Body", "Social", "Install");
+        MainActivity filled = Robolectric.buildActivity(MainActivity.class).setup().get();
+        InterstitialAd shown = InterstitialAdHolder.interstitialAd;
+        assertTrue(shown.isAdLoaded());
+        filled.findViewById(R.id.btn_start).performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(ShadowLog.getLogsForTag("msg").stream().anyMatch(log -> log.msg.equals("Interstitial ad dismissed.")));
+        assertNotSame(shown, InterstitialAdHolder.interstitialAd);
+    }
+
+    @Test
     public void shareSendsThePngThroughTheProvider() throws Exception {
         Intent chooser = click(R.id.btn_share);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -82,6 +95,9 @@ public class MainActivityTest {
             in.read(header);
             assertArrayEquals(new byte[]{(byte) 0x89, 'P', 'N', 'G'}, header);
         }
+        File image = new File(activity.getExternalCacheDir(), "image.png");
+        assertTrue(image.delete() && image.mkdir());
+        assertNull(click(R.id.btn_share));
     }
 
     @Test

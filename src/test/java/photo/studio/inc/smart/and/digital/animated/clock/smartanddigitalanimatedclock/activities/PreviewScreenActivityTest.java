@@ -1,6 +1,7 @@
 package photo.studio.inc.smart.and.digital.animated.clock.smartanddigitalanimatedclock.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,8 +50,12 @@ public class PreviewScreenActivityTest {
     }
 
     @Test
-    public void aRingingPhoneClosesIt() {
+    public void anIdlePhoneKeepsTheBatteryTextAndARingingOneClosesIt() {
         ActivityController<PreviewScreenActivity> controller = open();
+        send(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 57).putExtra(BatteryManager.EXTRA_PLUGGED, 2));
+        send(new Intent("android.intent.action.PHONE_STATE").putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_IDLE));
+        assertEquals("Charging 57 %", controller.get().batteryText.getText().toString());
+        assertFalse(controller.get().isFinishing());
         send(new Intent("android.intent.action.PHONE_STATE").putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_RINGING));
         assertTrue(controller.get().isFinishing());
         controller.destroy();
