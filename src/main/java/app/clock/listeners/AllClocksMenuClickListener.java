@@ -23,16 +23,16 @@ public final class AllClocksMenuClickListener implements View.OnClickListener {
         // Any action other than 0 to 2 goes to the fourth handler.
         switch (action) {
             case 0:
-                activity._lambda$initListeners$0$AllClocksDisplayActivity(view);
+                activity.onBackClick(view);
                 return;
             case 1:
-                activity._lambda$initListeners$1$AllClocksDisplayActivity(view);
+                activity.onSetSmartClockClick(view);
                 return;
             case 2:
-                activity._lambda$initListeners$2$AllClocksDisplayActivity(view);
+                activity.onAnimationsClick(view);
                 return;
             default:
-                activity._lambda$initListeners$3$AllClocksDisplayActivity(view);
+                activity.onSpeakClick(view);
                 return;
         }
     }

@@ -22,19 +22,19 @@ public final class UiDelayTimerTask extends TimerTask {
         // branch.
         switch (action) {
             case 0:
-                baseClockActivity.runOnUiThread(new androidx.activity.j_2(19, this));
+                baseClockActivity.runOnUiThread(new ProgressViewUpdater(19, this));
                 return;
             case 1:
-                baseClockActivity.runOnUiThread(new androidx.activity.j_2(20, this));
+                baseClockActivity.runOnUiThread(new ProgressViewUpdater(20, this));
                 return;
             case 2:
-                baseClockActivity.runOnUiThread(new androidx.activity.j_2(21, this));
+                baseClockActivity.runOnUiThread(new ProgressViewUpdater(21, this));
                 return;
             case 3:
-                baseClockActivity.runOnUiThread(new androidx.activity.j_2(22, this));
+                baseClockActivity.runOnUiThread(new ProgressViewUpdater(22, this));
                 return;
             default:
-                baseClockActivity.runOnUiThread(new androidx.activity.j_2(23, this));
+                baseClockActivity.runOnUiThread(new ProgressViewUpdater(23, this));
                 return;
         }
     }

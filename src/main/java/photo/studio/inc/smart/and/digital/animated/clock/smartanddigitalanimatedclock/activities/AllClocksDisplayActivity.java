@@ -72,11 +72,11 @@ public class AllClocksDisplayActivity extends BaseClockActivity {
         return Build.VERSION.SDK_INT < 23 || Settings.canDrawOverlays(activity) ? 2 : 1;
     }
 
-    public void _lambda$initListeners$0$AllClocksDisplayActivity(View view) {
+    public void onBackClick(View view) {
         finish();
     }
 
-    public void _lambda$initListeners$1$AllClocksDisplayActivity(View view) {
+    public void onSetSmartClockClick(View view) {
         getSharedPreferences("Settings", MODE_PRIVATE).edit().putInt("SMART_CLOCK", code).apply();
         int step = smartClockStep(this);
         View content = getLayoutInflater().inflate(R.layout.dialog_smart_clock, null);
@@ -93,11 +93,11 @@ public class AllClocksDisplayActivity extends BaseClockActivity {
         dialog.show();
     }
 
-    public void _lambda$initListeners$2$AllClocksDisplayActivity(View view) {
+    public void onAnimationsClick(View view) {
         startActivity(new Intent(this, AnimationPreviewActivity.class));
     }
 
-    public void _lambda$initListeners$3$AllClocksDisplayActivity(View view) {
+    public void onSpeakClick(View view) {
         startService(new Intent(this, SpeakingService.class));
     }
 }

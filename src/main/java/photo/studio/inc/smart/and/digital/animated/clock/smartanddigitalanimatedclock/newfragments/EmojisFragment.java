@@ -12,8 +12,9 @@ import ads.InterstitialAdController;
 
 import androidx.fragment.app.Fragment;
 
-import com.bumptech.glide.k_2;
 import app.ui.MultiHelper;
+
+import databinding.FragmentEmojisBinding;
 
 import listeners.EmojiClickListener;
 
@@ -31,7 +32,7 @@ public class EmojisFragment extends Fragment {
     /**
      * Null until u has found every required view.
      */
-    public k_2 binding;
+    public FragmentEmojisBinding binding;
     /**
      * Steps 0 through 4, then back to 0, one step per tap.
      */
@@ -74,15 +75,15 @@ public class EmojisFragment extends Fragment {
                                         id = R.id.linear_layout_emoji9;
                                         LinearLayout linearLayoutEmoji9 = ViewUtils.findChildViewById(view, R.id.linear_layout_emoji9);
                                         if (linearLayoutEmoji9 != null) {
-                                            this.binding = new k_2((RelativeLayout) view, frameLayoutAdPlaceholder, frameLayoutAdPlaceholder2, linearLayoutEmoji1, linearLayoutEmoji11, linearLayoutEmoji12, linearLayoutEmoji2, linearLayoutEmoji4, linearLayoutEmoji8, linearLayoutEmoji9);
+                                            this.binding = new FragmentEmojisBinding((RelativeLayout) view, frameLayoutAdPlaceholder, frameLayoutAdPlaceholder2, linearLayoutEmoji1, linearLayoutEmoji11, linearLayoutEmoji12, linearLayoutEmoji2, linearLayoutEmoji4, linearLayoutEmoji8, linearLayoutEmoji9);
                                             linearLayoutEmoji1.setOnClickListener(new EmojiClickListener(this, 0));
-                                            ((LinearLayout) this.binding.g).setOnClickListener(new EmojiClickListener(this, 1));
-                                            ((LinearLayout) this.binding.f).setOnClickListener(new EmojiClickListener(this, 2));
-                                            ((LinearLayout) this.binding.h).setOnClickListener(new EmojiClickListener(this, 3));
-                                            ((LinearLayout) this.binding.i).setOnClickListener(new EmojiClickListener(this, 4));
-                                            ((LinearLayout) this.binding.j).setOnClickListener(new EmojiClickListener(this, 5));
-                                            ((LinearLayout) this.binding.e).setOnClickListener(new EmojiClickListener(this, 6));
-                                            return (RelativeLayout) binding.a;
+                                            this.binding.linearLayoutEmoji2.setOnClickListener(new EmojiClickListener(this, 1));
+                                            this.binding.linearLayoutEmoji12.setOnClickListener(new EmojiClickListener(this, 2));
+                                            this.binding.linearLayoutEmoji4.setOnClickListener(new EmojiClickListener(this, 3));
+                                            this.binding.linearLayoutEmoji8.setOnClickListener(new EmojiClickListener(this, 4));
+                                            this.binding.linearLayoutEmoji9.setOnClickListener(new EmojiClickListener(this, 5));
+                                            this.binding.linearLayoutEmoji11.setOnClickListener(new EmojiClickListener(this, 6));
+                                            return binding.rootView;
                                         }
                                     }
                                 }

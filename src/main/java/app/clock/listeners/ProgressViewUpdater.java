@@ -1,9 +1,6 @@
-package androidx.activity;
+package app.clock.listeners;
 
 import android.text.format.Time;
-
-import app.clock.listeners.BaseClockActivity;
-import app.clock.listeners.UiDelayTimerTask;
 
 import at.grabner.circleprogress.CircleProgressView;
 
@@ -13,11 +10,11 @@ import com.mikhaellopez.circularprogressbar.CircularProgressBar;
  * UiDelayTimerTask's work on the UI thread: kinds 19 to 23 for its actions 0 to 4 set the
  * activity's progress views from the current time.
  */
-public final class j_2 implements Runnable {
+public final class ProgressViewUpdater implements Runnable {
     private final int kind;
     private final UiDelayTimerTask task;
 
-    public j_2(int kind, UiDelayTimerTask task) {
+    public ProgressViewUpdater(int kind, UiDelayTimerTask task) {
         this.kind = kind;
         this.task = task;
     }
