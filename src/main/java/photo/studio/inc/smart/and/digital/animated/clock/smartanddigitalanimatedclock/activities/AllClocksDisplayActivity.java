@@ -69,7 +69,7 @@ public class AllClocksDisplayActivity extends BaseClockActivity {
         if (activity.checkPermission(Manifest.permission.READ_PHONE_STATE, Process.myPid(), Process.myUid()) != PackageManager.PERMISSION_GRANTED) {
             return 0;
         }
-        return Build.VERSION.SDK_INT < 23 || Settings.canDrawOverlays(activity) ? 2 : 1;
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.canDrawOverlays(activity) ? 2 : 1;
     }
 
     public void onBackClick(View view) {
