@@ -50,14 +50,14 @@ public class NotifiService extends NotificationListenerService {
                 Log.v("LocalBroadcastManager", "Resolving type " + type + " scheme " + scheme + " of intent " + i);
             }
             // With no receivers registered for this action, nothing is queued.
-            ArrayList entries = (ArrayList) broadcaster.actions.get(i.getAction());
+            ArrayList<ReceiverRecord> entries = broadcaster.actions.get(i.getAction());
             if (entries != null) {
                 if (debug) {
                     Log.v("LocalBroadcastManager", "Action list: " + entries);
                 }
-                ArrayList matched = null;
+                ArrayList<ReceiverRecord> matched = null;
                 for (int index = 0; index < entries.size(); index++) {
-                    ReceiverRecord record = (ReceiverRecord) entries.get(index);
+                    ReceiverRecord record = entries.get(index);
                     if (debug) {
                         Log.v("LocalBroadcastManager", "Matching against filter " + record.filter);
                     }
@@ -92,7 +92,7 @@ public class NotifiService extends NotificationListenerService {
                     // Clear the marks before queuing so the same records can match the next
                     // notification.
                     for (int index = 0; index < matched.size(); index++) {
-                        ((ReceiverRecord) matched.get(index)).broadcasting = false;
+                        matched.get(index).broadcasting = false;
                     }
                     broadcaster.pendingBroadcasts.add(new BroadcastRecord(i, 8, matched));
                     // Send message 1 only if none is already waiting, so queued broadcasts do not
