@@ -2,6 +2,7 @@ package photo.studio.inc.smart.and.digital.animated.clock.smartanddigitalanimate
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Build;
@@ -68,8 +69,7 @@ public class NotifiService extends NotificationListenerService {
                         }
                     } else {
                         int match = record.filter.match(action, type, scheme, data, categories, "LocalBroadcastManager");
-                        // A negative result is a no-match code (-1 type, -2 data, -3 action, -4
-                        // category); zero or more means the filter matched.
+                        // A negative result is a no-match code; zero or more means the filter matched.
                         if (match >= 0) {
                             if (debug) {
                                 Log.v("LocalBroadcastManager",
@@ -82,8 +82,9 @@ public class NotifiService extends NotificationListenerService {
                             record.broadcasting = true;
                         } else if (debug) {
                             Log.v("LocalBroadcastManager",
-                                    "  Filter did not match: " + (match != -4
-                                    ? match != -3 ? match != -2 ? match != -1 ? "unknown reason" : "type" : "data"
+                                    "  Filter did not match: " + (match != IntentFilter.NO_MATCH_CATEGORY
+                                    ? match != IntentFilter.NO_MATCH_ACTION ? match != IntentFilter.NO_MATCH_DATA
+                                    ? match != IntentFilter.NO_MATCH_TYPE ? "unknown reason" : "type" : "data"
                                     : "action" : "category"));
                         }
                     }
