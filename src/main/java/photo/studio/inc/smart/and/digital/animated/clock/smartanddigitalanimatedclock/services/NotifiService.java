@@ -31,10 +31,10 @@ public class NotifiService extends NotificationListenerService {
         super.onNotificationPosted(sbn);
         preferences = getSharedPreferences("Settings", MODE_PRIVATE);
 
-        String n = sbn.getPackageName();
+        String packageName = sbn.getPackageName();
 
         Intent i = new Intent("notification_added");
-        i.putExtra("message", n);
+        i.putExtra("message", packageName);
 
         // Queue the intent for every local receiver whose filter matches it.
         LocalBroadcaster broadcaster = LocalBroadcaster.getInstance(NotifiService.this);

@@ -15,7 +15,7 @@ public class DateView extends BaseTextView {
         // Set once at construction and never refreshed, e.g. "Mon, 3 March " with a trailing
         // space.
         SimpleDateFormat sdf = new SimpleDateFormat("EEE, d MMMM ");
-        String currentDateandTime = sdf.format(Calendar.getInstance().getTime());
-        setText(currentDateandTime);
+        String currentDate = sdf.format(Calendar.getInstance().getTime());
+        setText(currentDate);
     }
 }
