@@ -4,9 +4,9 @@ package androidx.fragment.app;
 import androidx.lifecycle.m0_2;
 
 public class l0_2 extends m0_2 {
-    public final boolean flag;
+    public final boolean stateAutomaticallySaved;
 
-    public l0_2(boolean flag) {
-        this.flag = flag;
+    public l0_2(boolean stateAutomaticallySaved) {
+        this.stateAutomaticallySaved = stateAutomaticallySaved;
     }
 }
