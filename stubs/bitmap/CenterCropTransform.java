@@ -1,4 +1,4 @@
-// Stand-in for Glide's CenterCrop bitmap transformation, recorded on a request's options.
+// Stand-in for Glide's CenterCrop bitmap transformation; a request's options only mark that a transform is set.
 package bitmap;
 
 public final class CenterCropTransform {

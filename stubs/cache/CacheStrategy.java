@@ -1,4 +1,4 @@
-// Stand-in for Glide's disk cache strategy: a named choice a request records.
+// Stand-in for Glide's disk cache strategy: a choice a request's options mark as set but do not keep.
 package cache;
 
 public final class CacheStrategy {

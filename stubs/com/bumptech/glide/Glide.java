@@ -1,4 +1,4 @@
-// Stand-in for Glide's entry point: one shared instance, a request manager per context.
+// Stand-in for Glide's entry point: one shared instance; with() gives a new request manager for the context.
 package com.bumptech.glide;
 
 import android.content.Context;
