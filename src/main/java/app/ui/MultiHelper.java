@@ -757,13 +757,13 @@ public class MultiHelper implements MenuCallback, Component, o0_2, TimeQuery, Me
     public void onAdsLoaded() {
         switch (this.variantId) {
             case 0:
-                Log.w("msg", new StringBuilder("Interstitial ad displayed.").toString());
+                Log.w("msg", "Interstitial ad displayed.");
                 return;
             case 1:
-                Log.w("msg", new StringBuilder("Interstitial ad displayed.").toString());
+                Log.w("msg", "Interstitial ad displayed.");
                 return;
             default:
-                Log.w("msg", new StringBuilder("Interstitial ad displayed.").toString());
+                Log.w("msg", "Interstitial ad displayed.");
                 return;
         }
     }
@@ -773,13 +773,13 @@ public class MultiHelper implements MenuCallback, Component, o0_2, TimeQuery, Me
     public void onAdImpression() {
         switch (this.variantId) {
             case 0:
-                Log.w("msg", new StringBuilder("Interstitial ad impression logged!").toString());
+                Log.w("msg", "Interstitial ad impression logged!");
                 return;
             case 1:
-                Log.w("msg", new StringBuilder("Interstitial ad impression logged!").toString());
+                Log.w("msg", "Interstitial ad impression logged!");
                 return;
             default:
-                Log.w("msg", new StringBuilder("Interstitial ad impression logged!").toString());
+                Log.w("msg", "Interstitial ad impression logged!");
                 return;
         }
     }
@@ -789,13 +789,13 @@ public class MultiHelper implements MenuCallback, Component, o0_2, TimeQuery, Me
     public void onAdClicked() {
         switch (this.variantId) {
             case 0:
-                Log.w("msg", new StringBuilder("Interstitial ad clicked!").toString());
+                Log.w("msg", "Interstitial ad clicked!");
                 return;
             case 1:
-                Log.w("msg", new StringBuilder("Interstitial ad clicked!").toString());
+                Log.w("msg", "Interstitial ad clicked!");
                 return;
             default:
-                Log.w("msg", new StringBuilder("Interstitial ad clicked!").toString());
+                Log.w("msg", "Interstitial ad clicked!");
                 return;
         }
 
@@ -806,13 +806,13 @@ public class MultiHelper implements MenuCallback, Component, o0_2, TimeQuery, Me
     public void onAdError(int errorCode) {
         switch (this.variantId) {
             case 0:
-                Log.e("msg", new StringBuilder("Interstitial ad failed to load: ").append(errorCode).toString());
+                Log.e("msg", "Interstitial ad failed to load: " + errorCode);
                 return;
             case 1:
-                Log.e("msg", new StringBuilder("Interstitial ad failed to load: ").append(errorCode).toString());
+                Log.e("msg", "Interstitial ad failed to load: " + errorCode);
                 return;
             default:
-                Log.e("msg", new StringBuilder("Interstitial ad failed to load: ").append(errorCode).toString());
+                Log.e("msg", "Interstitial ad failed to load: " + errorCode);
                 return;
         }
     }
@@ -821,13 +821,13 @@ public class MultiHelper implements MenuCallback, Component, o0_2, TimeQuery, Me
     public void onAdDismissed() {
         switch (this.variantId) {
             case 0:
-                Log.w("msg", new StringBuilder("Interstitial ad dismissed.").toString());
+                Log.w("msg", "Interstitial ad dismissed.");
                 return;
             case 1:
-                Log.w("msg", new StringBuilder("Interstitial ad dismissed.").toString());
+                Log.w("msg", "Interstitial ad dismissed.");
                 return;
             default:
-                Log.w("msg", new StringBuilder("Interstitial ad dismissed.").toString());
+                Log.w("msg", "Interstitial ad dismissed.");
                 return;
         }
     }
@@ -837,13 +837,13 @@ public class MultiHelper implements MenuCallback, Component, o0_2, TimeQuery, Me
     public void onAdFailed() {
         switch (this.variantId) {
             case 0:
-                Log.e("msg", new StringBuilder("Interstitial ad failed to load!").toString());
+                Log.e("msg", "Interstitial ad failed to load!");
                 return;
             case 1:
-                Log.e("msg", new StringBuilder("Interstitial ad failed to load!").toString());
+                Log.e("msg", "Interstitial ad failed to load!");
                 return;
             default:
-                Log.e("msg", new StringBuilder("Interstitial ad failed to load!").toString());
+                Log.e("msg", "Interstitial ad failed to load!");
                 return;
         }
     }
