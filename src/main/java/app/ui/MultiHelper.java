@@ -333,7 +333,7 @@ public class MultiHelper implements MenuCallback, Component, o0_2, TimeQuery, Me
      * adding a duplicate. On API 29 and up, a g0_2 is registered on every call.
      */
     public static void injectReportFragment(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             activity.registerActivityLifecycleCallbacks(new g0_2());
         }
         FragmentManager fragmentManager = activity.getFragmentManager();
@@ -376,7 +376,7 @@ public class MultiHelper implements MenuCallback, Component, o0_2, TimeQuery, Me
      */
     public Signature[] getSignatures(PackageManager manager, String packageName)
             throws PackageManager.NameNotFoundException {
-        return manager.getPackageInfo(packageName, 64).signatures;
+        return manager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
     }
 
     /**
@@ -398,23 +398,20 @@ public class MultiHelper implements MenuCallback, Component, o0_2, TimeQuery, Me
             case 10:
                 return queryZone(field);
             case 11:
-                TimeField offsetSeconds = TimeField.OFFSET_SECONDS;
-                if (field.isSupported(offsetSeconds)) {
-                    int offsetValue = field.get(offsetSeconds);
+                if (field.isSupported(TimeField.OFFSET_SECONDS)) {
+                    int offsetValue = field.get(TimeField.OFFSET_SECONDS);
                     return Offset.ofTotalSeconds(offsetValue);
                 }
                 return null;
             case 12:
-                TimeField epochDay = TimeField.EPOCH_DAY;
-                if (field.isSupported(epochDay)) {
-                    long epochDayValue = field.getLong(epochDay);
+                if (field.isSupported(TimeField.EPOCH_DAY)) {
+                    long epochDayValue = field.getLong(TimeField.EPOCH_DAY);
                     return Day.ofEpochDay(epochDayValue);
                 }
                 return null;
             default:
-                TimeField nanoOfDay = TimeField.NANO_OF_DAY;
-                if (field.isSupported(nanoOfDay)) {
-                    long nanoValue = field.getLong(nanoOfDay);
+                if (field.isSupported(TimeField.NANO_OF_DAY)) {
+                    long nanoValue = field.getLong(TimeField.NANO_OF_DAY);
                     return TimeOfDay.ofNanoOfDay(nanoValue);
                 }
                 return null;
@@ -427,16 +424,15 @@ public class MultiHelper implements MenuCallback, Component, o0_2, TimeQuery, Me
      * to the OFFSET query when it is null.
      */
     public Zone queryZone(TimeAccessor field) {
-        MultiHelper zoneIdQuery = TimeQueries.ZONE_ID;
         switch (this.variantId) {
             case 6: {
-                Zone zone = (Zone) field.query(zoneIdQuery);
+                Zone zone = (Zone) field.query(TimeQueries.ZONE_ID);
                 return zone == null || zone instanceof Offset ? null : zone;
             }
             case 7:
                 return (Zone) field.query(this);
             default: {
-                Zone zone = (Zone) field.query(zoneIdQuery);
+                Zone zone = (Zone) field.query(TimeQueries.ZONE_ID);
                 return zone == null ? (Zone) field.query(TimeQueries.OFFSET) : zone;
             }
         }
@@ -496,8 +492,7 @@ public class MultiHelper implements MenuCallback, Component, o0_2, TimeQuery, Me
     public void setViewFlagsCompat(View view, int visibility) {
         if (!sViewFlagsFieldFetched) {
             try {
-                Class<View> viewClass = View.class;
-                sViewFlagsField = viewClass.getDeclaredField("mViewFlags");
+                sViewFlagsField = View.class.getDeclaredField("mViewFlags");
                 sViewFlagsField.setAccessible(true);
             } catch (NoSuchFieldException e) {
                 Log.i("ViewUtilsBase", "fetchViewFlagsField: ");
