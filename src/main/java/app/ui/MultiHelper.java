@@ -572,7 +572,7 @@ public class MultiHelper implements MenuCallback, Component, o0_2, TimeQuery, Me
     }
 
     @Override
-    public void onBitmapLoaded(Bitmap bitmap, BitmapPool context) {
+    public void onBitmapLoaded(Bitmap bitmap, BitmapPool pool) {
     }
 
     @Override
@@ -586,7 +586,7 @@ public class MultiHelper implements MenuCallback, Component, o0_2, TimeQuery, Me
      * 2 gives opaque red at 0 and opaque blue at 1.
      */
     @Override
-    public Object parseColorStops(JsonReader colorStopValueParser, float acceptAll) throws LoadException {
+    public Object parseColorStops(JsonReader colorStopValueParser, float scale) throws LoadException {
 
 
         ArrayList<Float> stopsAndPos = new ArrayList<>();
@@ -619,8 +619,8 @@ public class MultiHelper implements MenuCallback, Component, o0_2, TimeQuery, Me
         int b = 0;
 
         // Values at this index and beyond are opacity data.
-        int statusFlag = variantId * 4;
-        for (int index = 0; index < statusFlag; index++) {
+        int colorValueCount = variantId * 4;
+        for (int index = 0; index < colorValueCount; index++) {
             int colorIndex = index / 4;
             double positionValue = stopsAndPos.get(index);
 
@@ -655,9 +655,9 @@ public class MultiHelper implements MenuCallback, Component, o0_2, TimeQuery, Me
             }
         }
         ColorGradient parsedGradient = new ColorGradient(positions, colors);
-        if (stopsAndPos.size() > statusFlag) {
+        if (stopsAndPos.size() > colorValueCount) {
             // The opacity values follow the color stops as position/opacity pairs and are interpolated into the colors.
-            int opacityStartIndex = statusFlag;
+            int opacityStartIndex = colorValueCount;
             int opacityCount = (stopsAndPos.size() - opacityStartIndex) / 2;
             double opacityPositions[] = new double[opacityCount];
             double opacities[] = new double[opacityCount];
@@ -725,7 +725,7 @@ public class MultiHelper implements MenuCallback, Component, o0_2, TimeQuery, Me
     }
 
     @Override
-    public void onCallback(Key fetcher, Resource callback) {
+    public void onCallback(Key key, Resource resource) {
     }
 
     @Override
