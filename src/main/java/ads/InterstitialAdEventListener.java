@@ -25,12 +25,12 @@ public final class InterstitialAdEventListener implements InterstitialAdExtended
     public final InterstitialAdController controller;
     public final InterstitialCallback callback;
 
-    public InterstitialAdEventListener(InterstitialAdController controller_param, InterstitialCallback callback_param, Context context_param, int kind_param)
+    public InterstitialAdEventListener(InterstitialAdController controller, InterstitialCallback callback, Context context, int kind)
     {
-        kind = kind_param;
-        controller = controller_param;
-        callback = callback_param;
-        context = context_param;
+        this.kind = kind;
+        this.controller = controller;
+        this.callback = callback;
+        this.context = context;
     }
 
     @Override

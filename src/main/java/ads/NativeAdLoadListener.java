@@ -34,11 +34,11 @@ public final class NativeAdLoadListener implements NativeAdListener
     public final Object holder;
     public final NativeAdLayout layout;
 
-    public NativeAdLoadListener(Object holder_param, NativeAdLayout layout_param, int kind_param)
+    public NativeAdLoadListener(Object holder, NativeAdLayout layout, int kind)
     {
-        kind = kind_param;
-        holder = holder_param;
-        layout = layout_param;
+        this.kind = kind;
+        this.holder = holder;
+        this.layout = layout;
     }
 
     @Override
@@ -61,14 +61,12 @@ public final class NativeAdLoadListener implements NativeAdListener
     @Override
     public final void onAdLoaded(Ad ad)
     {
-        NativeAdLayout layout_local;
 
         switch (kind)
         {
             case 0:
             {
                 NativeBannerLoader bannerLoader = (NativeBannerLoader) holder;
-                layout_local = layout;
 
                 NativeAdBase nativeAd_local = bannerLoader.bannerAd;
                 // Ignore callbacks for an ad the loader no longer holds, such as one replaced by a
@@ -81,10 +79,10 @@ public final class NativeAdLoadListener implements NativeAdListener
                 // Inflated without attaching, then added explicitly, so the inflated view can also
                 // be kept on the loader as adView.
                 LinearLayout adView_local = (LinearLayout) LayoutInflater.from(bannerLoader.context)
-                        .inflate(R.layout.native_banner_ad_unit, layout_local, false);
+                        .inflate(R.layout.native_banner_ad_unit, layout, false);
 
                 bannerLoader.adView = adView_local;
-                layout_local.addView(adView_local);
+                layout.addView(adView_local);
                 RelativeLayout adChoicesContainer =
                         bannerLoader.adView.findViewById(R.id.ad_choices_container);
 

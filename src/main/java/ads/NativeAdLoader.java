@@ -25,10 +25,10 @@ public final class NativeAdLoader
     public MediaView mediaView;
     public LinearLayout adView;
 
-    public final void loadNativeAd(ThemedActivity activity_param, NativeAdLayout layout_param)
+    public final void loadNativeAd(ThemedActivity activity, NativeAdLayout layout)
     {
-        activity = activity_param;
-        ConnectivityManager connectivityManager = (ConnectivityManager) activity_param.getSystemService(Context.CONNECTIVITY_SERVICE);
+        this.activity = activity;
+        ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
 
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 
@@ -44,7 +44,7 @@ public final class NativeAdLoader
                         .buildLoadAdConfig()
                         .withMediaCacheFlag(NativeAdBase.MediaCacheFlag.ALL)
                         .withAdListener(
-                                new NativeAdLoadListener(this, layout_param, 1)
+                                new NativeAdLoadListener(this, layout, 1)
                         )
                         .build()
                 );

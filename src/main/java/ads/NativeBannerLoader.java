@@ -19,10 +19,10 @@ public final class NativeBannerLoader
     public Context context;
     public LinearLayout adView;
 
-    public final void loadBanner(Context context_param, NativeAdLayout layout_param)
+    public final void loadBanner(Context context, NativeAdLayout layout)
     {
         // Stored before loading because the listener inflates the banner with this context.
-        context = context_param;
+        this.context = context;
         NativeBannerAd nativeBannerAd = new NativeBannerAd(context, context.getResources().getString(R.string.NATIVE_BANNER_FB));
         bannerAd = nativeBannerAd;
 
@@ -30,7 +30,7 @@ public final class NativeBannerLoader
                 (nativeBannerAd.buildLoadAdConfig()
                 .withMediaCacheFlag(NativeAdBase.MediaCacheFlag.ALL)
                 .withAdListener(
-                        new NativeAdLoadListener(this, layout_param, 0))
+                        new NativeAdLoadListener(this, layout, 0))
                 .build());
     }
 }
