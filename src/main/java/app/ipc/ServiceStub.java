@@ -36,9 +36,9 @@ public abstract class ServiceStub extends RemoteBinder implements ServiceInterfa
             case 1:
                 // Replies with a binder wrapping the holder's bytes
                 byte[] data = ((BytesHolder) this).getBytes();
-                IInterface interface__ = new ByteBinder(data);
+                IInterface byteBinder = new ByteBinder(data);
                 outData.writeNoException();
-                outData.writeStrongBinder(interface__.asBinder());
+                outData.writeStrongBinder(byteBinder.asBinder());
                 return true;
         }
 

@@ -19,18 +19,17 @@ public final class FlagClientHolder {
 
     public static FlagClient getFlagClient(Context context) {
         FlagClient flagClient;
-        FlagClientHolder holderVar = INSTANCE;
-        synchronized (holderVar) {
-            if (holderVar.client == null) {
+        synchronized (INSTANCE) {
+            if (INSTANCE.client == null) {
                 // The application context is stored so the shared client never keeps an Activity
                 // alive; the passed context is used when that returns null.
                 Context applicationContext = context.getApplicationContext();
                 if (applicationContext == null) {
                     applicationContext = context;
                 }
-                holderVar.client = new FlagClient(applicationContext, 5);
+                INSTANCE.client = new FlagClient(applicationContext, 5);
             }
-            flagClient = holderVar.client;
+            flagClient = INSTANCE.client;
         }
         return flagClient;
     }

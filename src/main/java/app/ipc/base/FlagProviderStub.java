@@ -56,7 +56,6 @@ public abstract class FlagProviderStub extends RemoteBinder implements FlagProvi
             reply.writeNoException();
         } else if (code == 2) {
             String readString = parcel.readString();
-            int defaultSource = ServiceConstants.DEFAULT_SOURCE;
             // Booleans travel as ints: only 1 is true, any other value is false.
             if (parcel.readInt() == 1) {
                 defaultValue = true;

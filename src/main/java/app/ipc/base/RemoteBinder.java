@@ -12,7 +12,7 @@ public abstract class RemoteBinder extends Binder implements IInterface {
      */
     public final boolean handleInternalTransaction(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         // Codes above the user transaction range are handled by Binder itself
-        if (code <= 16777215) {
+        if (code <= IBinder.LAST_CALL_TRANSACTION) {
             // Throws SecurityException if the caller's descriptor differs, before any argument is
             // read.
             parcel.enforceInterface(getInterfaceDescriptor());
