@@ -19,7 +19,6 @@ import recycler.RecyclerItemAdapter;
 import recycler.RecyclerItemHolder;
 
 import cache.CacheStrategies;
-import cache.CacheStrategy;
 
 import photo.studio.inc.smart.and.digital.animated.clock.smartanddigitalanimatedclock.R;
 
@@ -57,12 +56,10 @@ public final class AnimationAdapter extends RecyclerItemAdapter {
     @Override
     public final void onBindViewHolder(RecyclerItemHolder holder, int position) {
         AnimationItemHolder animationItemHolder = (AnimationItemHolder) holder;
-        Context context = this.context;
         RequestManager requestManager = Glide.with(context);
         Drawable drawable = context.getDrawable(this.animationIds[position]);
         RequestBuilder requestBuilder = new RequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(drawable);
-        CacheStrategy transitionOptions = CacheStrategies.PRIMARY;
-        RequestBuilder builder = requestBuilder.apply((LoadOptions) new LoadOptions().cacheStrategy(transitionOptions));
+        RequestBuilder builder = requestBuilder.apply(new LoadOptions().cacheStrategy(CacheStrategies.PRIMARY));
         // Loading into a view is allowed only on the main thread; any other thread reaches the
         // throw at the end.
         if (Looper.myLooper() == Looper.getMainLooper()) {

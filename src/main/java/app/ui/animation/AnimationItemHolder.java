@@ -5,8 +5,6 @@ import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import recycler.RecyclerItemHolder;
 
 import config.AnimationConfig;
@@ -26,17 +24,16 @@ public final class AnimationItemHolder extends RecyclerItemHolder implements Vie
     public final ImageView imageView;
     public final AnimationHost host;
 
-    public AnimationItemHolder(View itemView, AnimationHost listener) {
+    public AnimationItemHolder(View itemView, AnimationHost host) {
         super(itemView);
-        imageView = (ImageView) itemView.findViewById(R.id.image_view);
-        host = listener;
+        imageView = itemView.findViewById(R.id.image_view);
+        this.host = host;
         // Only the image takes clicks, not the whole item view.
         imageView.setOnClickListener(this);
     }
 
     @Override
     public final void onClick(View v) {
-        RecyclerView ownerRecyclerView = this.ownerRecyclerView;
         int position;
         // A holder not attached to a list gets -1, which falls to the default case and starts
         // nothing.
