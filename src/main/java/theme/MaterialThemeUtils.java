@@ -15,13 +15,11 @@ public abstract class MaterialThemeUtils {
     static {
         // Index order matters: getResourceId(0) is android:theme and getResourceId(1) is the app
         // theme.
-        int[] iArr = new int[2];
-        iArr[0] = android.R.attr.theme;
-        iArr[1] = R.attr.theme;
-        THEME_ATTRS = iArr;
-        int[] iArr2 = new int[1];
-        iArr2[0] = R.attr.materialThemeOverlay;
-        OVERLAY_ATTRS = iArr2;
+        THEME_ATTRS = new int[2];
+        THEME_ATTRS[0] = android.R.attr.theme;
+        THEME_ATTRS[1] = R.attr.theme;
+        OVERLAY_ATTRS = new int[1];
+        OVERLAY_ATTRS[0] = R.attr.materialThemeOverlay;
     }
 
     /**
