@@ -333,7 +333,7 @@ public class MultiHelper implements MenuCallback, Component, o0_2, TimeQuery, Me
      * adding a duplicate. On API 29 and up, a g0_2 is registered on every call.
      */
     public static void injectReportFragment(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             activity.registerActivityLifecycleCallbacks(new g0_2());
         }
         FragmentManager fragmentManager = activity.getFragmentManager();
@@ -376,7 +376,7 @@ public class MultiHelper implements MenuCallback, Component, o0_2, TimeQuery, Me
      */
     public Signature[] getSignatures(PackageManager manager, String packageName)
             throws PackageManager.NameNotFoundException {
-        return manager.getPackageInfo(packageName, 64).signatures;
+        return manager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
     }
 
     /**
@@ -398,23 +398,20 @@ public class MultiHelper implements MenuCallback, Component, o0_2, TimeQuery, Me
             case 10:
                 return queryZone(field);
             case 11:
-                TimeField offsetSeconds = TimeField.OFFSET_SECONDS;
-                if (field.isSupported(offsetSeconds)) {
-                    int offsetValue = field.get(offsetSeconds);
+                if (field.isSupported(TimeField.OFFSET_SECONDS)) {
+                    int offsetValue = field.get(TimeField.OFFSET_SECONDS);
                     return Offset.ofTotalSeconds(offsetValue);
                 }
                 return null;
             case 12:
-                TimeField epochDay = TimeField.EPOCH_DAY;
-                if (field.isSupported(epochDay)) {
-                    long epochDayValue = field.getLong(epochDay);
+                if (field.isSupported(TimeField.EPOCH_DAY)) {
+                    long epochDayValue = field.getLong(TimeField.EPOCH_DAY);
                     return Day.ofEpochDay(epochDayValue);
                 }
                 return null;
             default:
-                TimeField nanoOfDay = TimeField.NANO_OF_DAY;
-                if (field.isSupported(nanoOfDay)) {
-                    long nanoValue = field.getLong(nanoOfDay);
+                if (field.isSupported(TimeField.NANO_OF_DAY)) {
+                    long nanoValue = field.getLong(TimeField.NANO_OF_DAY);
                     return TimeOfDay.ofNanoOfDay(nanoValue);
                 }
                 return null;
@@ -427,16 +424,15 @@ public class MultiHelper implements MenuCallback, Component, o0_2, TimeQuery, Me
      * to the OFFSET query when it is null.
      */
     public Zone queryZone(TimeAccessor field) {
-        MultiHelper zoneIdQuery = TimeQueries.ZONE_ID;
         switch (this.variantId) {
             case 6: {
-                Zone zone = (Zone) field.query(zoneIdQuery);
+                Zone zone = (Zone) field.query(TimeQueries.ZONE_ID);
                 return zone == null || zone instanceof Offset ? null : zone;
             }
             case 7:
                 return (Zone) field.query(this);
             default: {
-                Zone zone = (Zone) field.query(zoneIdQuery);
+                Zone zone = (Zone) field.query(TimeQueries.ZONE_ID);
                 return zone == null ? (Zone) field.query(TimeQueries.OFFSET) : zone;
             }
         }
@@ -496,8 +492,7 @@ public class MultiHelper implements MenuCallback, Component, o0_2, TimeQuery, Me
     public void setViewFlagsCompat(View view, int visibility) {
         if (!sViewFlagsFieldFetched) {
             try {
-                Class<View> viewClass = View.class;
-                sViewFlagsField = viewClass.getDeclaredField("mViewFlags");
+                sViewFlagsField = View.class.getDeclaredField("mViewFlags");
                 sViewFlagsField.setAccessible(true);
             } catch (NoSuchFieldException e) {
                 Log.i("ViewUtilsBase", "fetchViewFlagsField: ");
@@ -577,7 +572,7 @@ public class MultiHelper implements MenuCallback, Component, o0_2, TimeQuery, Me
     }
 
     @Override
-    public void onBitmapLoaded(Bitmap bitmap, BitmapPool context) {
+    public void onBitmapLoaded(Bitmap bitmap, BitmapPool pool) {
     }
 
     @Override
@@ -591,7 +586,7 @@ public class MultiHelper implements MenuCallback, Component, o0_2, TimeQuery, Me
      * 2 gives opaque red at 0 and opaque blue at 1.
      */
     @Override
-    public Object parseColorStops(JsonReader colorStopValueParser, float acceptAll) throws LoadException {
+    public Object parseColorStops(JsonReader colorStopValueParser, float scale) throws LoadException {
 
 
         ArrayList<Float> stopsAndPos = new ArrayList<>();
@@ -624,8 +619,8 @@ public class MultiHelper implements MenuCallback, Component, o0_2, TimeQuery, Me
         int b = 0;
 
         // Values at this index and beyond are opacity data.
-        int statusFlag = variantId * 4;
-        for (int index = 0; index < statusFlag; index++) {
+        int colorValueCount = variantId * 4;
+        for (int index = 0; index < colorValueCount; index++) {
             int colorIndex = index / 4;
             double positionValue = stopsAndPos.get(index);
 
@@ -660,9 +655,9 @@ public class MultiHelper implements MenuCallback, Component, o0_2, TimeQuery, Me
             }
         }
         ColorGradient parsedGradient = new ColorGradient(positions, colors);
-        if (stopsAndPos.size() > statusFlag) {
+        if (stopsAndPos.size() > colorValueCount) {
             // The opacity values follow the color stops as position/opacity pairs and are interpolated into the colors.
-            int opacityStartIndex = statusFlag;
+            int opacityStartIndex = colorValueCount;
             int opacityCount = (stopsAndPos.size() - opacityStartIndex) / 2;
             double opacityPositions[] = new double[opacityCount];
             double opacities[] = new double[opacityCount];
@@ -730,7 +725,7 @@ public class MultiHelper implements MenuCallback, Component, o0_2, TimeQuery, Me
     }
 
     @Override
-    public void onCallback(Key fetcher, Resource callback) {
+    public void onCallback(Key key, Resource resource) {
     }
 
     @Override
@@ -757,13 +752,13 @@ public class MultiHelper implements MenuCallback, Component, o0_2, TimeQuery, Me
     public void onAdsLoaded() {
         switch (this.variantId) {
             case 0:
-                Log.w("msg", new StringBuilder("Interstitial ad displayed.").toString());
+                Log.w("msg", "Interstitial ad displayed.");
                 return;
             case 1:
-                Log.w("msg", new StringBuilder("Interstitial ad displayed.").toString());
+                Log.w("msg", "Interstitial ad displayed.");
                 return;
             default:
-                Log.w("msg", new StringBuilder("Interstitial ad displayed.").toString());
+                Log.w("msg", "Interstitial ad displayed.");
                 return;
         }
     }
@@ -773,13 +768,13 @@ public class MultiHelper implements MenuCallback, Component, o0_2, TimeQuery, Me
     public void onAdImpression() {
         switch (this.variantId) {
             case 0:
-                Log.w("msg", new StringBuilder("Interstitial ad impression logged!").toString());
+                Log.w("msg", "Interstitial ad impression logged!");
                 return;
             case 1:
-                Log.w("msg", new StringBuilder("Interstitial ad impression logged!").toString());
+                Log.w("msg", "Interstitial ad impression logged!");
                 return;
             default:
-                Log.w("msg", new StringBuilder("Interstitial ad impression logged!").toString());
+                Log.w("msg", "Interstitial ad impression logged!");
                 return;
         }
     }
@@ -789,13 +784,13 @@ public class MultiHelper implements MenuCallback, Component, o0_2, TimeQuery, Me
     public void onAdClicked() {
         switch (this.variantId) {
             case 0:
-                Log.w("msg", new StringBuilder("Interstitial ad clicked!").toString());
+                Log.w("msg", "Interstitial ad clicked!");
                 return;
             case 1:
-                Log.w("msg", new StringBuilder("Interstitial ad clicked!").toString());
+                Log.w("msg", "Interstitial ad clicked!");
                 return;
             default:
-                Log.w("msg", new StringBuilder("Interstitial ad clicked!").toString());
+                Log.w("msg", "Interstitial ad clicked!");
                 return;
         }
 
@@ -806,13 +801,13 @@ public class MultiHelper implements MenuCallback, Component, o0_2, TimeQuery, Me
     public void onAdError(int errorCode) {
         switch (this.variantId) {
             case 0:
-                Log.e("msg", new StringBuilder("Interstitial ad failed to load: ").append(errorCode).toString());
+                Log.e("msg", "Interstitial ad failed to load: " + errorCode);
                 return;
             case 1:
-                Log.e("msg", new StringBuilder("Interstitial ad failed to load: ").append(errorCode).toString());
+                Log.e("msg", "Interstitial ad failed to load: " + errorCode);
                 return;
             default:
-                Log.e("msg", new StringBuilder("Interstitial ad failed to load: ").append(errorCode).toString());
+                Log.e("msg", "Interstitial ad failed to load: " + errorCode);
                 return;
         }
     }
@@ -821,13 +816,13 @@ public class MultiHelper implements MenuCallback, Component, o0_2, TimeQuery, Me
     public void onAdDismissed() {
         switch (this.variantId) {
             case 0:
-                Log.w("msg", new StringBuilder("Interstitial ad dismissed.").toString());
+                Log.w("msg", "Interstitial ad dismissed.");
                 return;
             case 1:
-                Log.w("msg", new StringBuilder("Interstitial ad dismissed.").toString());
+                Log.w("msg", "Interstitial ad dismissed.");
                 return;
             default:
-                Log.w("msg", new StringBuilder("Interstitial ad dismissed.").toString());
+                Log.w("msg", "Interstitial ad dismissed.");
                 return;
         }
     }
@@ -837,13 +832,13 @@ public class MultiHelper implements MenuCallback, Component, o0_2, TimeQuery, Me
     public void onAdFailed() {
         switch (this.variantId) {
             case 0:
-                Log.e("msg", new StringBuilder("Interstitial ad failed to load!").toString());
+                Log.e("msg", "Interstitial ad failed to load!");
                 return;
             case 1:
-                Log.e("msg", new StringBuilder("Interstitial ad failed to load!").toString());
+                Log.e("msg", "Interstitial ad failed to load!");
                 return;
             default:
-                Log.e("msg", new StringBuilder("Interstitial ad failed to load!").toString());
+                Log.e("msg", "Interstitial ad failed to load!");
                 return;
         }
     }
