@@ -9,7 +9,6 @@ import android.view.View;
 
 import activityutils.PermissionRequester;
 import compat.ForegroundServiceCompat;
-import compat.ForegroundServiceHolder;
 
 import photo.studio.inc.smart.and.digital.animated.clock.smartanddigitalanimatedclock.activities.AllClocksDisplayActivity;
 import photo.studio.inc.smart.and.digital.animated.clock.smartanddigitalanimatedclock.services.ClockService;
@@ -30,9 +29,6 @@ public final class AllClocksDialogClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        int action = this.action;
-        AllClocksDisplayActivity activity = this.activity;
-        Dialog dialog = this.dialog;
         // Every branch dismisses the dialog first. Actions 1 and 3 and any unlisted value only
         // dismiss.
         switch (action) {
@@ -62,7 +58,6 @@ public final class AllClocksDialogClickListener implements View.OnClickListener 
                 // The application context is used so the service start is not tied to the
                 // activity.
                 Intent serviceIntent = new Intent(activity.getApplicationContext(), ClockService.class);
-                Object fgHolder = ForegroundServiceHolder.lock;
                 // From API 26 the service start goes through ForegroundServiceCompat, since
                 // background service starts are restricted there.
                 if (Build.VERSION.SDK_INT >= 26) {

@@ -18,8 +18,6 @@ public final class AllClocksMenuClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int action = this.action;
-        AllClocksDisplayActivity activity = this.activity;
         // Any action other than 0 to 2 goes to the fourth handler.
         switch (action) {
             case 0:

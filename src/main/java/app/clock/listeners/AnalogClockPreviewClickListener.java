@@ -20,8 +20,6 @@ public final class AnalogClockPreviewClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(View view) {
-        int action = this.action;
-        AnalogClockPreview activity = this.activity;
         switch (action) {
             case 0:
                 activity.finish();

@@ -9,7 +9,6 @@ import android.view.View;
 
 import activityutils.PermissionRequester;
 import compat.ForegroundServiceCompat;
-import compat.ForegroundServiceHolder;
 
 import photo.studio.inc.smart.and.digital.animated.clock.smartanddigitalanimatedclock.activities.AnalogClockPreview;
 import photo.studio.inc.smart.and.digital.animated.clock.smartanddigitalanimatedclock.services.ClockService;
@@ -31,9 +30,6 @@ public final class AnalogClockPreviewDialogClickListener implements View.OnClick
 
     @Override
     public final void onClick(View view) {
-        int action = this.action;
-        AnalogClockPreview activity = this.activity;
-        Dialog dialog = this.dialog;
         // Actions 0, 2 and 4 only dismiss. Any unlisted value starts the service.
         switch (action) {
             case 0:
@@ -60,7 +56,6 @@ public final class AnalogClockPreviewDialogClickListener implements View.OnClick
                 dialog.dismiss();
                 Context applicationContext = activity.getApplicationContext();
                 Intent serviceIntent = new Intent(activity.getApplicationContext(), ClockService.class);
-                Object fgHolder = ForegroundServiceHolder.lock;
                 // From API 26 the service start goes through ForegroundServiceCompat, since
                 // background service starts are restricted there.
                 if (Build.VERSION.SDK_INT >= 26) {

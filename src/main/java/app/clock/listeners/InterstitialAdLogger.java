@@ -4,10 +4,7 @@ import android.util.Log;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
-import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdExtendedListener;
-
-import photo.studio.inc.smart.and.digital.animated.clock.smartanddigitalanimatedclock.activities.InterstitialAdHolder;
 
 /**
  * Only writes interstitial ad events to the log and changes no ad state.
@@ -15,13 +12,11 @@ import photo.studio.inc.smart.and.digital.animated.clock.smartanddigitalanimated
 public final class InterstitialAdLogger implements InterstitialAdExtendedListener {
     @Override
     public final void onAdClicked(Ad ad) {
-        InterstitialAd interstitialAd = InterstitialAdHolder.interstitialAd;
         Log.d("msg", "Interstitial ad_folder clicked!");
     }
 
     @Override
     public final void onAdLoaded(Ad ad) {
-        InterstitialAd interstitialAd = InterstitialAdHolder.interstitialAd;
         Log.d("msg", "Interstitial ad_folder is loaded and ready to be displayed!");
     }
 
@@ -30,7 +25,6 @@ public final class InterstitialAdLogger implements InterstitialAdExtendedListene
      */
     @Override
     public final void onError(Ad ad, AdError adError) {
-        InterstitialAd interstitialAd = InterstitialAdHolder.interstitialAd;
         String errorMessage = adError.getErrorMessage();
         Log.e("msg", "Interstitial ad_folder failed to load: " + errorMessage);
     }
@@ -44,19 +38,16 @@ public final class InterstitialAdLogger implements InterstitialAdExtendedListene
 
     @Override
     public final void onInterstitialDismissed(Ad ad) {
-        InterstitialAd interstitialAd = InterstitialAdHolder.interstitialAd;
         Log.e("msg", "Interstitial ad_folder dismissed.");
     }
 
     @Override
     public final void onInterstitialDisplayed(Ad ad) {
-        InterstitialAd interstitialAd = InterstitialAdHolder.interstitialAd;
         Log.e("msg", "Interstitial ad_folder displayed.");
     }
 
     @Override
     public final void onLoggingImpression(Ad ad) {
-        InterstitialAd interstitialAd = InterstitialAdHolder.interstitialAd;
         Log.d("msg", "Interstitial ad_folder impression logged!");
     }
 

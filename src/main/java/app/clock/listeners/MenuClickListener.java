@@ -41,13 +41,11 @@ public final class MenuClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 i = new Intent(activity, NavigationActivity.class);
-                int i2 = MainActivity.counter;
                 // Navigation is handed to the interstitial controller together with the intent
                 // instead of being started here.
                 new InterstitialAdController().showInterstitial(activity, i, new MultiHelper(29, activity));
                 return;
             case 1:
-                int i3 = MainActivity.counter;
                 Bitmap bitmap = BitmapFactory.decodeResource(this.activity.getResources(), R.mipmap.logo);
                 // The same cache file is overwritten on every share. PNG is lossless, so the
                 // quality argument 100 has no effect.

@@ -9,7 +9,6 @@ import android.widget.Toast;
 import photo.studio.inc.smart.and.digital.animated.clock.smartanddigitalanimatedclock.activities.FragmentHostActivity;
 import photo.studio.inc.smart.and.digital.animated.clock.smartanddigitalanimatedclock.services.ClockService;
 import compat.ForegroundServiceCompat;
-import compat.ForegroundServiceHolder;
 
 /**
  * Starts ClockService when the switch is checked and stops it when unchecked, showing a toast in
@@ -26,7 +25,6 @@ public final class ServiceToggleListener implements CompoundButton.OnCheckedChan
         if (isChecked) {
             Context applicationContext = activity.getApplicationContext();
             Intent intent = new android.content.Intent(activity.getApplicationContext(), ClockService.class);
-            Object lock = ForegroundServiceHolder.lock;
             // From API 26 a background start has to go through startForegroundService, which
             // requires the service to call startForeground soon after it starts.
             if (Build.VERSION.SDK_INT >= 26) {

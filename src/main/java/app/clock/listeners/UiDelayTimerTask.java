@@ -16,25 +16,23 @@ public final class UiDelayTimerTask extends TimerTask {
 
     @Override
     public final void run() {
-        int action = this.action;
-        BaseClockActivity baseClockActivity = this.activity;
         // Action picks which runnable is posted. Any value other than 0 to 3 takes the default
         // branch.
         switch (action) {
             case 0:
-                baseClockActivity.runOnUiThread(new ProgressViewUpdater(19, this));
+                activity.runOnUiThread(new ProgressViewUpdater(19, this));
                 return;
             case 1:
-                baseClockActivity.runOnUiThread(new ProgressViewUpdater(20, this));
+                activity.runOnUiThread(new ProgressViewUpdater(20, this));
                 return;
             case 2:
-                baseClockActivity.runOnUiThread(new ProgressViewUpdater(21, this));
+                activity.runOnUiThread(new ProgressViewUpdater(21, this));
                 return;
             case 3:
-                baseClockActivity.runOnUiThread(new ProgressViewUpdater(22, this));
+                activity.runOnUiThread(new ProgressViewUpdater(22, this));
                 return;
             default:
-                baseClockActivity.runOnUiThread(new ProgressViewUpdater(23, this));
+                activity.runOnUiThread(new ProgressViewUpdater(23, this));
                 return;
         }
     }
