@@ -105,9 +105,7 @@ public final class DispatchRunnable implements Runnable {
                 ((androidx.fragment.app.e1_2) argument).c();
                 return;
             case 7:
-                // 10 is THREAD_PRIORITY_BACKGROUND, so the wrapped runnable runs at a lowered
-                // priority.
-                Process.setThreadPriority(10);
+                Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND);
                 ((Runnable) argument).run();
                 return;
             case 8:
@@ -142,9 +140,8 @@ public final class DispatchRunnable implements Runnable {
                 try {
                     Log.i("ContentValues", "onReceive: inside " + ((Intent) argument).getAction());
                     Intent intent = new Intent(((ClockService) ((ServiceHolder) target).service).getApplicationContext(), PreviewScreenActivity.class);
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when an activity is
-                    // started from a service context.
-                    intent.setFlags(268435456);
+                    // A new task is required when an activity is started from a service context.
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     ((ClockService) ((ServiceHolder) target).service).startActivity(intent);
                     return;
                 } catch (Exception e) {

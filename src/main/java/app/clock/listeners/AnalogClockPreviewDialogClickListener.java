@@ -58,7 +58,7 @@ public final class AnalogClockPreviewDialogClickListener implements View.OnClick
                 Intent serviceIntent = new Intent(activity.getApplicationContext(), ClockService.class);
                 // From API 26 the service start goes through ForegroundServiceCompat, since
                 // background service starts are restricted there.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     ForegroundServiceCompat.startForegroundService(applicationContext, serviceIntent);
                     return;
                 } else {

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.os.BatteryManager;
 import android.telephony.TelephonyManager;
 import android.util.Log;
 
@@ -53,10 +54,10 @@ public final class ClockBroadcastReceiver extends BroadcastReceiver {
                         return;
                     }
                     try {
-                        // Only plugged values 1, 2 and 4 count as charging. For example, level 57
+                        // Only AC, USB and wireless power count as charging. For example, level 57
                         // with plugged 2 shows "Charging 57 %", and with plugged -1 it shows "57
                         // %".
-                        if (plugged == 1 || plugged == 2 || plugged == 4) {
+                        if (plugged == BatteryManager.BATTERY_PLUGGED_AC || plugged == BatteryManager.BATTERY_PLUGGED_USB || plugged == BatteryManager.BATTERY_PLUGGED_WIRELESS) {
 
                             activity.batteryText.setText("Charging " + level + " %");
                         } else {

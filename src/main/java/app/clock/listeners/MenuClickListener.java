@@ -61,7 +61,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     // From API 23 the image is shared as a content URI, and the authority (package
                     // name plus ".provider") must match a provider declared for this app. The URI
                     // is kept on the activity.
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         this.activity.shareImageUri = FileProvider.getUriForFile(this.activity, this.activity.getPackageName() + ".provider", file);
                     } else {
                         this.activity.shareImageUri = Uri.fromFile(file);

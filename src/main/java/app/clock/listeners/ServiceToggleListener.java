@@ -24,17 +24,17 @@ public final class ServiceToggleListener implements CompoundButton.OnCheckedChan
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         if (isChecked) {
             Context applicationContext = activity.getApplicationContext();
-            Intent intent = new android.content.Intent(activity.getApplicationContext(), ClockService.class);
+            Intent intent = new Intent(activity.getApplicationContext(), ClockService.class);
             // From API 26 a background start has to go through startForegroundService, which
             // requires the service to call startForeground soon after it starts.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 ForegroundServiceCompat.startForegroundService(applicationContext, intent);
             } else {
                 applicationContext.startService(intent);
             }
             Toast.makeText(activity.getApplicationContext(), "Smart Clock is started", Toast.LENGTH_LONG).show();
         } else {
-            activity.stopService(new android.content.Intent(activity.getApplicationContext(), ClockService.class));
+            activity.stopService(new Intent(activity.getApplicationContext(), ClockService.class));
             Toast.makeText(activity.getApplicationContext(), "Smart Clock is Disabled", Toast.LENGTH_LONG).show();
         }
     }

@@ -10,9 +10,9 @@ public final class SystemUiVisibilityListener implements View.OnSystemUiVisibili
     }
 
     @Override
-    public void onSystemUiVisibilityChange(int i) {
-        // Whenever bit 4 is clear in the new visibility, the view's flags are set back to 5894.
-        if ((i & 4) == 0) {
+    public void onSystemUiVisibilityChange(int visibility) {
+        // Whenever fullscreen is off in the new visibility, the view's flags are set back to 5894.
+        if ((visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0) {
             view.setSystemUiVisibility(5894);
         }
     }
