@@ -109,24 +109,24 @@ public final class DispatchRunnable implements Runnable {
                 ((Runnable) argument).run();
                 return;
             case 8:
-                PreviewScreenActivity broadcastReceiver = ((ClockBroadcastReceiver) target).activity;
+                PreviewScreenActivity activity = ((ClockBroadcastReceiver) target).activity;
                 Drawable drawable = (Drawable) argument;
                 try {
                     // Show the drawable in the first hidden image slot
-                    if (!broadcastReceiver.firstImage.isShown()) {
-                        broadcastReceiver.firstImage.setVisibility(View.VISIBLE);
-                        broadcastReceiver.firstImage.setImageDrawable(drawable);
+                    if (!activity.firstImage.isShown()) {
+                        activity.firstImage.setVisibility(View.VISIBLE);
+                        activity.firstImage.setImageDrawable(drawable);
                         return;
-                    } else if (!broadcastReceiver.secondImage.isShown()) {
-                        broadcastReceiver.secondImage.setVisibility(View.VISIBLE);
-                        broadcastReceiver.secondImage.setImageDrawable(drawable);
+                    } else if (!activity.secondImage.isShown()) {
+                        activity.secondImage.setVisibility(View.VISIBLE);
+                        activity.secondImage.setImageDrawable(drawable);
                         return;
-                    } else if (!broadcastReceiver.thirdImage.isShown()) {
-                        broadcastReceiver.thirdImage.setVisibility(View.VISIBLE);
-                        broadcastReceiver.thirdImage.setImageDrawable(drawable);
+                    } else if (!activity.thirdImage.isShown()) {
+                        activity.thirdImage.setVisibility(View.VISIBLE);
+                        activity.thirdImage.setImageDrawable(drawable);
                         return;
-                    } else if (!broadcastReceiver.fourthView.isShown()) {
-                        broadcastReceiver.fourthView.setVisibility(View.VISIBLE);
+                    } else if (!activity.fourthView.isShown()) {
+                        activity.fourthView.setVisibility(View.VISIBLE);
                         return;
                     } else {
                         return;

@@ -38,8 +38,8 @@ public final class ClockBroadcastReceiver extends BroadcastReceiver {
                     // reaches the battery text: without extras, getExtras returns null, and the
                     // outer catch swallows the exception.
                     if (i.getAction() != null && !i.getAction().equals("android.intent.action.BATTERY_CHANGED")) {
-                        String string = i.getExtras().getString("state");
-                        if (string != null && !string.isEmpty() && string.equals(TelephonyManager.EXTRA_STATE_RINGING)) {
+                        String state = i.getExtras().getString("state");
+                        if (state != null && !state.isEmpty() && state.equals(TelephonyManager.EXTRA_STATE_RINGING)) {
                             activity.finish();
                         }
                         return;
@@ -48,8 +48,8 @@ public final class ClockBroadcastReceiver extends BroadcastReceiver {
                         // Missing extras fall back to level 0 and plugged -1.
                         level = i.getIntExtra("level", 0);
                         plugged = i.getIntExtra("plugged", -1);
-                    } catch (Exception th) {
-                        th.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
 
                         return;
                     }
@@ -64,11 +64,11 @@ public final class ClockBroadcastReceiver extends BroadcastReceiver {
 
                             activity.batteryText.setText(level + " %");
                         }
-                    } catch (Exception r) {
-                        r.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
-                } catch (Exception r) {
-                    r.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
                 break;
 
