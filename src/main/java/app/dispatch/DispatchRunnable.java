@@ -10,10 +10,13 @@ import android.view.View;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import compat.ActivityLifecycleListener;
 import compat.ActivityRestarter;
 import photo.studio.inc.smart.and.digital.animated.clock.smartanddigitalanimatedclock.activities.PreviewScreenActivity;
 import photo.studio.inc.smart.and.digital.animated.clock.smartanddigitalanimatedclock.services.ClockService;
 import app.clock.listeners.ClockBroadcastReceiver;
+import menu.MenuContainer;
+import menu.MenuItemCallback;
 import receiver.ServiceHolder;
 
 /**
@@ -32,18 +35,13 @@ public final class DispatchRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Copied to locals once so each branch reads a single consistent set of the three final
-        // fields.
-        Object argument = this.argument;
-        int kind = this.kind;
-        Object target = this.target;
         switch (kind) {
             case 0:
                 PopupController controller = (PopupController) target;
-                menu.MenuContainer menu = controller.menu;
+                MenuContainer menu = controller.menu;
                 // The menu callback is told of the change even when the popup below is not shown.
                 if (menu != null) {
-                    menu.MenuItemCallback callback = menu.callback;
+                    MenuItemCallback callback = menu.callback;
                     if (callback != null) {
                         callback.onMenuChanged(menu);
                     }
@@ -68,10 +66,10 @@ public final class DispatchRunnable implements Runnable {
                 controller.pendingOpen = null;
                 return;
             case 1:
-                ((compat.ActivityLifecycleListener) argument).currentTarget = target;
+                ((ActivityLifecycleListener) argument).currentTarget = target;
                 return;
             case 2:
-                ((Application) argument).unregisterActivityLifecycleCallbacks((compat.ActivityLifecycleListener) target);
+                ((Application) argument).unregisterActivityLifecycleCallbacks((ActivityLifecycleListener) target);
                 return;
             case 3:
                 try {
@@ -79,9 +77,9 @@ public final class DispatchRunnable implements Runnable {
                     // two-argument performStop.
                     Method method = ActivityRestarter.performStopWithReason;
                     if (method != null) {
-                        method.invoke(argument, new Object[]{target, Boolean.valueOf(false), "AppCompat recreation"});
+                        method.invoke(argument, target, false, "AppCompat recreation");
                     } else {
-                        ActivityRestarter.performStop.invoke(argument, new Object[]{target, Boolean.valueOf(false)});
+                        ActivityRestarter.performStop.invoke(argument, target, false);
                     }
                     return;
                 } catch (RuntimeException e) {
