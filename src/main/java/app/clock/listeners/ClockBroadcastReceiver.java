@@ -24,21 +24,21 @@ public final class ClockBroadcastReceiver extends BroadcastReceiver {
     }
 
     @Override
-    public void onReceive(Context context, Intent i) {
+    public void onReceive(Context context, Intent intent) {
         // Mode 0 handles battery and phone-state broadcasts; any other mode handles package-name
         // messages.
         switch (mode) {
             case 0:
                 int plugged;
                 int level;
-                Log.i("onReceive", "onReceive: " + i.getAction());
+                Log.i("onReceive", "onReceive: " + intent.getAction());
                 try {
                     // Any action other than a battery change is treated as a phone-state
                     // broadcast, and a ringing state closes the preview. Such a broadcast never
                     // reaches the battery text: without extras, getExtras returns null, and the
                     // outer catch swallows the exception.
-                    if (i.getAction() != null && !i.getAction().equals("android.intent.action.BATTERY_CHANGED")) {
-                        String state = i.getExtras().getString("state");
+                    if (intent.getAction() != null && !intent.getAction().equals("android.intent.action.BATTERY_CHANGED")) {
+                        String state = intent.getExtras().getString("state");
                         if (state != null && !state.isEmpty() && state.equals(TelephonyManager.EXTRA_STATE_RINGING)) {
                             activity.finish();
                         }
@@ -46,8 +46,8 @@ public final class ClockBroadcastReceiver extends BroadcastReceiver {
                     }
                     try {
                         // Missing extras fall back to level 0 and plugged -1.
-                        level = i.getIntExtra("level", 0);
-                        plugged = i.getIntExtra("plugged", -1);
+                        level = intent.getIntExtra("level", 0);
+                        plugged = intent.getIntExtra("plugged", -1);
                     } catch (Exception e) {
                         e.printStackTrace();
 
@@ -74,7 +74,7 @@ public final class ClockBroadcastReceiver extends BroadcastReceiver {
 
             default:
                 // Get extra data included in the Intent
-                String name = i.getStringExtra("message");
+                String name = intent.getStringExtra("message");
                 Log.i("receiver", "Got message: " + name);
 
                 if (name != null && !name.isEmpty()) {
