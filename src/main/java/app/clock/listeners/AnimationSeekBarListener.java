@@ -32,7 +32,6 @@ public final class AnimationSeekBarListener implements SeekBar.OnSeekBarChangeLi
     @Override
     public final void onStopTrackingTouch(SeekBar seekBar) {
         int progress = seekBar.getProgress();
-        AnimationPreviewActivity activity = this.activity;
         // Higher progress means a shorter delay
         if (progress <= 1000) {
             activity.animationDelay = 10000;
