@@ -10,10 +10,13 @@ import android.view.View;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import compat.ActivityLifecycleListener;
 import compat.ActivityRestarter;
 import photo.studio.inc.smart.and.digital.animated.clock.smartanddigitalanimatedclock.activities.PreviewScreenActivity;
 import photo.studio.inc.smart.and.digital.animated.clock.smartanddigitalanimatedclock.services.ClockService;
 import app.clock.listeners.ClockBroadcastReceiver;
+import menu.MenuContainer;
+import menu.MenuItemCallback;
 import receiver.ServiceHolder;
 
 /**
@@ -32,18 +35,13 @@ public final class DispatchRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Copied to locals once so each branch reads a single consistent set of the three final
-        // fields.
-        Object argument = this.argument;
-        int kind = this.kind;
-        Object target = this.target;
         switch (kind) {
             case 0:
                 PopupController controller = (PopupController) target;
-                menu.MenuContainer menu = controller.menu;
+                MenuContainer menu = controller.menu;
                 // The menu callback is told of the change even when the popup below is not shown.
                 if (menu != null) {
-                    menu.MenuItemCallback callback = menu.callback;
+                    MenuItemCallback callback = menu.callback;
                     if (callback != null) {
                         callback.onMenuChanged(menu);
                     }
@@ -68,10 +66,10 @@ public final class DispatchRunnable implements Runnable {
                 controller.pendingOpen = null;
                 return;
             case 1:
-                ((compat.ActivityLifecycleListener) argument).currentTarget = target;
+                ((ActivityLifecycleListener) argument).currentTarget = target;
                 return;
             case 2:
-                ((Application) argument).unregisterActivityLifecycleCallbacks((compat.ActivityLifecycleListener) target);
+                ((Application) argument).unregisterActivityLifecycleCallbacks((ActivityLifecycleListener) target);
                 return;
             case 3:
                 try {
@@ -79,9 +77,9 @@ public final class DispatchRunnable implements Runnable {
                     // two-argument performStop.
                     Method method = ActivityRestarter.performStopWithReason;
                     if (method != null) {
-                        method.invoke(argument, new Object[]{target, Boolean.valueOf(false), "AppCompat recreation"});
+                        method.invoke(argument, target, false, "AppCompat recreation");
                     } else {
-                        ActivityRestarter.performStop.invoke(argument, new Object[]{target, Boolean.valueOf(false)});
+                        ActivityRestarter.performStop.invoke(argument, target, false);
                     }
                     return;
                 } catch (RuntimeException e) {
@@ -105,30 +103,28 @@ public final class DispatchRunnable implements Runnable {
                 ((androidx.fragment.app.e1_2) argument).c();
                 return;
             case 7:
-                // 10 is THREAD_PRIORITY_BACKGROUND, so the wrapped runnable runs at a lowered
-                // priority.
-                Process.setThreadPriority(10);
+                Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND);
                 ((Runnable) argument).run();
                 return;
             case 8:
-                PreviewScreenActivity broadcastReceiver = ((ClockBroadcastReceiver) target).activity;
+                PreviewScreenActivity activity = ((ClockBroadcastReceiver) target).activity;
                 Drawable drawable = (Drawable) argument;
                 try {
                     // Show the drawable in the first hidden image slot
-                    if (!broadcastReceiver.firstImage.isShown()) {
-                        broadcastReceiver.firstImage.setVisibility(View.VISIBLE);
-                        broadcastReceiver.firstImage.setImageDrawable(drawable);
+                    if (!activity.firstImage.isShown()) {
+                        activity.firstImage.setVisibility(View.VISIBLE);
+                        activity.firstImage.setImageDrawable(drawable);
                         return;
-                    } else if (!broadcastReceiver.secondImage.isShown()) {
-                        broadcastReceiver.secondImage.setVisibility(View.VISIBLE);
-                        broadcastReceiver.secondImage.setImageDrawable(drawable);
+                    } else if (!activity.secondImage.isShown()) {
+                        activity.secondImage.setVisibility(View.VISIBLE);
+                        activity.secondImage.setImageDrawable(drawable);
                         return;
-                    } else if (!broadcastReceiver.thirdImage.isShown()) {
-                        broadcastReceiver.thirdImage.setVisibility(View.VISIBLE);
-                        broadcastReceiver.thirdImage.setImageDrawable(drawable);
+                    } else if (!activity.thirdImage.isShown()) {
+                        activity.thirdImage.setVisibility(View.VISIBLE);
+                        activity.thirdImage.setImageDrawable(drawable);
                         return;
-                    } else if (!broadcastReceiver.fourthView.isShown()) {
-                        broadcastReceiver.fourthView.setVisibility(View.VISIBLE);
+                    } else if (!activity.fourthView.isShown()) {
+                        activity.fourthView.setVisibility(View.VISIBLE);
                         return;
                     } else {
                         return;
@@ -142,9 +138,8 @@ public final class DispatchRunnable implements Runnable {
                 try {
                     Log.i("ContentValues", "onReceive: inside " + ((Intent) argument).getAction());
                     Intent intent = new Intent(((ClockService) ((ServiceHolder) target).service).getApplicationContext(), PreviewScreenActivity.class);
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when an activity is
-                    // started from a service context.
-                    intent.setFlags(268435456);
+                    // A new task is required when an activity is started from a service context.
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     ((ClockService) ((ServiceHolder) target).service).startActivity(intent);
                     return;
                 } catch (Exception e) {

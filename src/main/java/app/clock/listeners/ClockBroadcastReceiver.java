@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.os.BatteryManager;
 import android.telephony.TelephonyManager;
 import android.util.Log;
 
@@ -23,57 +24,57 @@ public final class ClockBroadcastReceiver extends BroadcastReceiver {
     }
 
     @Override
-    public void onReceive(Context context, Intent i) {
+    public void onReceive(Context context, Intent intent) {
         // Mode 0 handles battery and phone-state broadcasts; any other mode handles package-name
         // messages.
         switch (mode) {
             case 0:
                 int plugged;
                 int level;
-                Log.i("onReceive", "onReceive: " + i.getAction());
+                Log.i("onReceive", "onReceive: " + intent.getAction());
                 try {
                     // Any action other than a battery change is treated as a phone-state
                     // broadcast, and a ringing state closes the preview. Such a broadcast never
                     // reaches the battery text: without extras, getExtras returns null, and the
                     // outer catch swallows the exception.
-                    if (i.getAction() != null && !i.getAction().equals("android.intent.action.BATTERY_CHANGED")) {
-                        String string = i.getExtras().getString("state");
-                        if (string != null && !string.isEmpty() && string.equals(TelephonyManager.EXTRA_STATE_RINGING)) {
+                    if (intent.getAction() != null && !intent.getAction().equals("android.intent.action.BATTERY_CHANGED")) {
+                        String state = intent.getExtras().getString("state");
+                        if (state != null && !state.isEmpty() && state.equals(TelephonyManager.EXTRA_STATE_RINGING)) {
                             activity.finish();
                         }
                         return;
                     }
                     try {
                         // Missing extras fall back to level 0 and plugged -1.
-                        level = i.getIntExtra("level", 0);
-                        plugged = i.getIntExtra("plugged", -1);
-                    } catch (Exception th) {
-                        th.printStackTrace();
+                        level = intent.getIntExtra("level", 0);
+                        plugged = intent.getIntExtra("plugged", -1);
+                    } catch (Exception e) {
+                        e.printStackTrace();
 
                         return;
                     }
                     try {
-                        // Only plugged values 1, 2 and 4 count as charging. For example, level 57
+                        // Only AC, USB and wireless power count as charging. For example, level 57
                         // with plugged 2 shows "Charging 57 %", and with plugged -1 it shows "57
                         // %".
-                        if (plugged == 1 || plugged == 2 || plugged == 4) {
+                        if (plugged == BatteryManager.BATTERY_PLUGGED_AC || plugged == BatteryManager.BATTERY_PLUGGED_USB || plugged == BatteryManager.BATTERY_PLUGGED_WIRELESS) {
 
                             activity.batteryText.setText("Charging " + level + " %");
                         } else {
 
                             activity.batteryText.setText(level + " %");
                         }
-                    } catch (Exception r) {
-                        r.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
-                } catch (Exception r) {
-                    r.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
                 break;
 
             default:
                 // Get extra data included in the Intent
-                String name = i.getStringExtra("message");
+                String name = intent.getStringExtra("message");
                 Log.i("receiver", "Got message: " + name);
 
                 if (name != null && !name.isEmpty()) {

@@ -41,13 +41,11 @@ public final class MenuClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 i = new Intent(activity, NavigationActivity.class);
-                int i2 = MainActivity.counter;
                 // Navigation is handed to the interstitial controller together with the intent
                 // instead of being started here.
                 new InterstitialAdController().showInterstitial(activity, i, new MultiHelper(29, activity));
                 return;
             case 1:
-                int i3 = MainActivity.counter;
                 Bitmap bitmap = BitmapFactory.decodeResource(this.activity.getResources(), R.mipmap.logo);
                 // The same cache file is overwritten on every share. PNG is lossless, so the
                 // quality argument 100 has no effect.
@@ -63,7 +61,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     // From API 23 the image is shared as a content URI, and the authority (package
                     // name plus ".provider") must match a provider declared for this app. The URI
                     // is kept on the activity.
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         this.activity.shareImageUri = FileProvider.getUriForFile(this.activity, this.activity.getPackageName() + ".provider", file);
                     } else {
                         this.activity.shareImageUri = Uri.fromFile(file);
