@@ -5,7 +5,6 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -135,71 +134,71 @@ public class AnimClocksFragment extends Fragment implements View.OnClickListener
         // which id is reported when several views are missing, but it does not change the result
         // when all of them are present.
         int id = R.id.buton_AnimClock9;
-        LinearLayout clock9Layout = (LinearLayout) ViewUtils.findChildViewById(view, R.id.buton_AnimClock9);
+        LinearLayout clock9Layout = ViewUtils.findChildViewById(view, R.id.buton_AnimClock9);
         if (clock9Layout != null) {
             id = R.id.butttonAnimClock1;
-            LinearLayout linearLayout = (LinearLayout) ViewUtils.findChildViewById(view, R.id.butttonAnimClock1);
+            LinearLayout linearLayout = ViewUtils.findChildViewById(view, R.id.butttonAnimClock1);
             if (linearLayout != null) {
                 id = R.id.butttonAnimClock2;
-                LinearLayout linearLayout2 = (LinearLayout) ViewUtils.findChildViewById(view, R.id.butttonAnimClock2);
+                LinearLayout linearLayout2 = ViewUtils.findChildViewById(view, R.id.butttonAnimClock2);
                 if (linearLayout2 != null) {
                     id = R.id.clock_vie_8;
-                    CustomAnalogClock customAnalogClock = (CustomAnalogClock) ViewUtils.findChildViewById(view, R.id.clock_vie_8);
+                    CustomAnalogClock customAnalogClock = ViewUtils.findChildViewById(view, R.id.clock_vie_8);
                     if (customAnalogClock != null) {
                         id = R.id.clock_view_4;
-                        CustomAnalogClock customAnalogClock2 = (CustomAnalogClock) ViewUtils.findChildViewById(view, R.id.clock_view_4);
+                        CustomAnalogClock customAnalogClock2 = ViewUtils.findChildViewById(view, R.id.clock_view_4);
                         if (customAnalogClock2 != null) {
                             id = R.id.clock_view_miannnn;
-                            CustomAnalogClock customAnalogClock3 = (CustomAnalogClock) ViewUtils.findChildViewById(view, R.id.clock_view_miannnn);
+                            CustomAnalogClock customAnalogClock3 = ViewUtils.findChildViewById(view, R.id.clock_view_miannnn);
                             if (customAnalogClock3 != null) {
                                 id = R.id.frame_layout_ad_placeholder;
                                 // The ad placeholder is only required to exist. It is not passed
                                 // to the binding.
-                                if (((FrameLayout) ViewUtils.findChildViewById(view, R.id.frame_layout_ad_placeholder)) != null) {
+                                if (ViewUtils.findChildViewById(view, R.id.frame_layout_ad_placeholder) != null) {
                                     id = R.id.iamge_viewimgAnimClock9_1;
-                                    ImageView imageView = (ImageView) ViewUtils.findChildViewById(view, R.id.iamge_viewimgAnimClock9_1);
+                                    ImageView imageView = ViewUtils.findChildViewById(view, R.id.iamge_viewimgAnimClock9_1);
                                     if (imageView != null) {
                                         id = R.id.imag_viewAnimClock2_3;
-                                        ImageView imageView2 = (ImageView) ViewUtils.findChildViewById(view, R.id.imag_viewAnimClock2_3);
+                                        ImageView imageView2 = ViewUtils.findChildViewById(view, R.id.imag_viewAnimClock2_3);
                                         if (imageView2 != null) {
                                             id = R.id.imageAnimClock2_1;
-                                            ImageView imageView3 = (ImageView) ViewUtils.findChildViewById(view, R.id.imageAnimClock2_1);
+                                            ImageView imageView3 = ViewUtils.findChildViewById(view, R.id.imageAnimClock2_1);
                                             if (imageView3 != null) {
                                                 id = R.id.imageAnimClock8;
-                                                ImageView imageView4 = (ImageView) ViewUtils.findChildViewById(view, R.id.imageAnimClock8);
+                                                ImageView imageView4 = ViewUtils.findChildViewById(view, R.id.imageAnimClock8);
                                                 if (imageView4 != null) {
                                                     id = R.id.image_view_AnimClock1_1;
-                                                    ImageView imageView5 = (ImageView) ViewUtils.findChildViewById(view, R.id.image_view_AnimClock1_1);
+                                                    ImageView imageView5 = ViewUtils.findChildViewById(view, R.id.image_view_AnimClock1_1);
                                                     if (imageView5 != null) {
                                                         id = R.id.image_view_AnimClock2_2;
-                                                        ImageView imageView6 = (ImageView) ViewUtils.findChildViewById(view, R.id.image_view_AnimClock2_2);
+                                                        ImageView imageView6 = ViewUtils.findChildViewById(view, R.id.image_view_AnimClock2_2);
                                                         if (imageView6 != null) {
                                                             id = R.id.image_view_AnimClock4;
-                                                            ImageView imageView7 = (ImageView) ViewUtils.findChildViewById(view, R.id.image_view_AnimClock4);
+                                                            ImageView imageView7 = ViewUtils.findChildViewById(view, R.id.image_view_AnimClock4);
                                                             if (imageView7 != null) {
                                                                 id = R.id.image_viewimgAnimClock3;
-                                                                ImageView imageView8 = (ImageView) ViewUtils.findChildViewById(view, R.id.image_viewimgAnimClock3);
+                                                                ImageView imageView8 = ViewUtils.findChildViewById(view, R.id.image_viewimgAnimClock3);
                                                                 if (imageView8 != null) {
                                                                     id = R.id.image_ViewimgAnimClock9_2;
-                                                                    ImageView imageView9 = (ImageView) ViewUtils.findChildViewById(view, R.id.image_ViewimgAnimClock9_2);
+                                                                    ImageView imageView9 = ViewUtils.findChildViewById(view, R.id.image_ViewimgAnimClock9_2);
                                                                     if (imageView9 != null) {
                                                                         id = R.id.image_viewimgAnimClock9_3;
-                                                                        ImageView imageView10 = (ImageView) ViewUtils.findChildViewById(view, R.id.image_viewimgAnimClock9_3);
+                                                                        ImageView imageView10 = ViewUtils.findChildViewById(view, R.id.image_viewimgAnimClock9_3);
                                                                         if (imageView10 != null) {
                                                                             id = R.id.imagegAnimClock7;
-                                                                            ImageView imageView11 = (ImageView) ViewUtils.findChildViewById(view, R.id.imagegAnimClock7);
+                                                                            ImageView imageView11 = ViewUtils.findChildViewById(view, R.id.imagegAnimClock7);
                                                                             if (imageView11 != null) {
                                                                                 id = R.id.imgviewAnimClock1_2;
-                                                                                ImageView imageView12 = (ImageView) ViewUtils.findChildViewById(view, R.id.imgviewAnimClock1_2);
+                                                                                ImageView imageView12 = ViewUtils.findChildViewById(view, R.id.imgviewAnimClock1_2);
                                                                                 if (imageView12 != null) {
                                                                                     id = R.id.imgviewAnimClock1_3;
-                                                                                    ImageView imageView13 = (ImageView) ViewUtils.findChildViewById(view, R.id.imgviewAnimClock1_3);
+                                                                                    ImageView imageView13 = ViewUtils.findChildViewById(view, R.id.imgviewAnimClock1_3);
                                                                                     if (imageView13 != null) {
                                                                                         id = R.id.imgviewAnimClock5;
-                                                                                        ImageView imageView14 = (ImageView) ViewUtils.findChildViewById(view, R.id.imgviewAnimClock5);
+                                                                                        ImageView imageView14 = ViewUtils.findChildViewById(view, R.id.imgviewAnimClock5);
                                                                                         if (imageView14 != null) {
                                                                                             id = R.id.imgviewAnimClock6;
-                                                                                            ImageView imageView15 = (ImageView) ViewUtils.findChildViewById(view, R.id.imgviewAnimClock6);
+                                                                                            ImageView imageView15 = ViewUtils.findChildViewById(view, R.id.imgviewAnimClock6);
                                                                                             if (imageView15 != null) {
                                                                                                 // The argument order must match the
                                                                                                 // AnimClocksBinding constructor. Swapping two views

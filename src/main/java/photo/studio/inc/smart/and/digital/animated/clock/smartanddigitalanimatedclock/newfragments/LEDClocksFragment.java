@@ -51,43 +51,43 @@ public class LEDClocksFragment extends Fragment {
         // id_ is set before each lookup. When a lookup returns null it still holds that view's id,
         // so the exception below names the first missing view in this order.
         int id_ = R.id.imageled10;
-        ImageView imageled10 = (ImageView) ViewUtils.findChildViewById(root, R.id.imageled10);
+        ImageView imageled10 = ViewUtils.findChildViewById(root, R.id.imageled10);
         if (imageled10 != null) {
             id_ = R.id.imageled11;
-            ImageView imageled11 = (ImageView) ViewUtils.findChildViewById(root, R.id.imageled11);
+            ImageView imageled11 = ViewUtils.findChildViewById(root, R.id.imageled11);
             if (imageled11 != null) {
                 id_ = R.id.imageled12;
-                ImageView imageled12 = (ImageView) ViewUtils.findChildViewById(root, R.id.imageled12);
+                ImageView imageled12 = ViewUtils.findChildViewById(root, R.id.imageled12);
                 if (imageled12 != null) {
                     id_ = R.id.imageled4;
-                    ImageView imageled4 = (ImageView) ViewUtils.findChildViewById(root, R.id.imageled4);
+                    ImageView imageled4 = ViewUtils.findChildViewById(root, R.id.imageled4);
                     if (imageled4 != null) {
                         id_ = R.id.imageled5;
-                        ImageView imageled5 = (ImageView) ViewUtils.findChildViewById(root, R.id.imageled5);
+                        ImageView imageled5 = ViewUtils.findChildViewById(root, R.id.imageled5);
                         if (imageled5 != null) {
                             id_ = R.id.imageled6;
-                            ImageView imageled6 = (ImageView) ViewUtils.findChildViewById(root, R.id.imageled6);
+                            ImageView imageled6 = ViewUtils.findChildViewById(root, R.id.imageled6);
                             if (imageled6 != null) {
                                 id_ = R.id.imageled7;
-                                ImageView imageled7 = (ImageView) ViewUtils.findChildViewById(root, R.id.imageled7);
+                                ImageView imageled7 = ViewUtils.findChildViewById(root, R.id.imageled7);
                                 if (imageled7 != null) {
                                     id_ = R.id.imageled8;
-                                    ImageView imageled8 = (ImageView) ViewUtils.findChildViewById(root, R.id.imageled8);
+                                    ImageView imageled8 = ViewUtils.findChildViewById(root, R.id.imageled8);
                                     if (imageled8 != null) {
                                         id_ = R.id.imageled9;
-                                        ImageView imageled9 = (ImageView) ViewUtils.findChildViewById(root, R.id.imageled9);
+                                        ImageView imageled9 = ViewUtils.findChildViewById(root, R.id.imageled9);
                                         if (imageled9 != null) {
                                             id_ = R.id.linear_layout_led3;
-                                            LinearLayout linearLayoutLed3 = (LinearLayout) ViewUtils.findChildViewById(root, R.id.linear_layout_led3);
+                                            LinearLayout linearLayoutLed3 = ViewUtils.findChildViewById(root, R.id.linear_layout_led3);
                                             if (linearLayoutLed3 != null) {
                                                 id_ = R.id.linear_layout_led3_2;
-                                                LinearLayout linearLayoutLed32 = (LinearLayout) ViewUtils.findChildViewById(root, R.id.linear_layout_led3_2);
+                                                LinearLayout linearLayoutLed32 = ViewUtils.findChildViewById(root, R.id.linear_layout_led3_2);
                                                 if (linearLayoutLed32 != null) {
                                                     id_ = R.id.relative_layout_led1;
-                                                    RelativeLayout relativeLayoutLed1 = (RelativeLayout) ViewUtils.findChildViewById(root, R.id.relative_layout_led1);
+                                                    RelativeLayout relativeLayoutLed1 = ViewUtils.findChildViewById(root, R.id.relative_layout_led1);
                                                     if (relativeLayoutLed1 != null) {
                                                         id_ = R.id.relative_layout_led13;
-                                                        RelativeLayout relativeLayoutLed13 = (RelativeLayout) ViewUtils.findChildViewById(root, R.id.relative_layout_led13);
+                                                        RelativeLayout relativeLayoutLed13 = ViewUtils.findChildViewById(root, R.id.relative_layout_led13);
                                                         if (relativeLayoutLed13 != null) {
 
                                                             // Built only after all thirteen views were found, so
@@ -99,19 +99,19 @@ public class LEDClocksFragment extends Fragment {
                                                             // and relative_layout_led13 open through
                                                             // clickLEDClock.
                                                             relativeLayoutLed1.setOnClickListener(this::premiumClocksClick);
-                                                            ((LinearLayout)binding.linearLayoutLed3).setOnClickListener(this::premiumClocksClick);
-                                                            ((LinearLayout)binding.linearLayoutLed32).setOnClickListener(this::premiumClocksClick);
-                                                            ((ImageView) binding.imageled10).setOnClickListener(this::clickLEDClock);
-                                                            ((ImageView) binding.imageled11).setOnClickListener(this::clickLEDClock);
-                                                            ((ImageView) binding.imageled12).setOnClickListener(this::clickLEDClock);
-                                                            ((RelativeLayout) binding.relativeLayoutLed13).setOnClickListener(this::clickLEDClock);
-                                                            ((ImageView) binding.imageled4).setOnClickListener(this::clickLEDClock);
-                                                            ((ImageView) binding.imageled5).setOnClickListener(this::clickLEDClock);
-                                                            ((ImageView) binding.imageled6).setOnClickListener(this::clickLEDClock);
-                                                            ((ImageView) binding.imageled7).setOnClickListener(this::clickLEDClock);
-                                                            ((ImageView) binding.imageled8).setOnClickListener(this::clickLEDClock);
-                                                            ((ImageView) binding.imageled9).setOnClickListener(this::clickLEDClock);
-                                                            return (RelativeLayout) binding.rootView;
+                                                            binding.linearLayoutLed3.setOnClickListener(this::premiumClocksClick);
+                                                            binding.linearLayoutLed32.setOnClickListener(this::premiumClocksClick);
+                                                            binding.imageled10.setOnClickListener(this::clickLEDClock);
+                                                            binding.imageled11.setOnClickListener(this::clickLEDClock);
+                                                            binding.imageled12.setOnClickListener(this::clickLEDClock);
+                                                            binding.relativeLayoutLed13.setOnClickListener(this::clickLEDClock);
+                                                            binding.imageled4.setOnClickListener(this::clickLEDClock);
+                                                            binding.imageled5.setOnClickListener(this::clickLEDClock);
+                                                            binding.imageled6.setOnClickListener(this::clickLEDClock);
+                                                            binding.imageled7.setOnClickListener(this::clickLEDClock);
+                                                            binding.imageled8.setOnClickListener(this::clickLEDClock);
+                                                            binding.imageled9.setOnClickListener(this::clickLEDClock);
+                                                            return binding.rootView;
                                                         }
 
                                                     }

@@ -43,40 +43,40 @@ public class SmartClocksFragment extends Fragment implements View.OnClickListene
         // id is updated before each lookup so the exception below names the first view found
         // missing.
         int id = R.id.preiew_img11;
-        ImageView img11 = (ImageView) ViewUtils.findChildViewById(root, R.id.preiew_img11);
+        ImageView img11 = ViewUtils.findChildViewById(root, R.id.preiew_img11);
         if (img11 != null) {
             id = R.id.preiew_pre_img1;
-            ImageView img1 = (ImageView) ViewUtils.findChildViewById(root, R.id.preiew_pre_img1);
+            ImageView img1 = ViewUtils.findChildViewById(root, R.id.preiew_pre_img1);
             if (img1 != null) {
                 id = R.id.preiew_pre_img10;
-                ImageView img10 = (ImageView) ViewUtils.findChildViewById(root, R.id.preiew_pre_img10);
+                ImageView img10 = ViewUtils.findChildViewById(root, R.id.preiew_pre_img10);
                 if (img10 != null) {
                     id = R.id.preiew_pre_img12;
-                    ImageView img12 = (ImageView) ViewUtils.findChildViewById(root, R.id.preiew_pre_img12);
+                    ImageView img12 = ViewUtils.findChildViewById(root, R.id.preiew_pre_img12);
                     if (img12 != null) {
                         id = R.id.preiew_pre_img2;
-                        ImageView img2 = (ImageView) ViewUtils.findChildViewById(root, R.id.preiew_pre_img2);
+                        ImageView img2 = ViewUtils.findChildViewById(root, R.id.preiew_pre_img2);
                         if (img2 != null) {
                             id = R.id.preiew_pre_img3;
-                            ImageView img3 = (ImageView) ViewUtils.findChildViewById(root, R.id.preiew_pre_img3);
+                            ImageView img3 = ViewUtils.findChildViewById(root, R.id.preiew_pre_img3);
                             if (img3 != null) {
                                 id = R.id.preiew_pre_img4;
-                                ImageView img4 = (ImageView) ViewUtils.findChildViewById(root, R.id.preiew_pre_img4);
+                                ImageView img4 = ViewUtils.findChildViewById(root, R.id.preiew_pre_img4);
                                 if (img4 != null) {
                                     id = R.id.preiew_pre_img5;
-                                    ImageView img5 = (ImageView) ViewUtils.findChildViewById(root, R.id.preiew_pre_img5);
+                                    ImageView img5 = ViewUtils.findChildViewById(root, R.id.preiew_pre_img5);
                                     if (img5 != null) {
                                         id = R.id.preiew_pre_img6;
-                                        ImageView img6 = (ImageView) ViewUtils.findChildViewById(root, R.id.preiew_pre_img6);
+                                        ImageView img6 = ViewUtils.findChildViewById(root, R.id.preiew_pre_img6);
                                         if (img6 != null) {
                                             id = R.id.preiew_pre_img7;
-                                            ImageView img7 = (ImageView) ViewUtils.findChildViewById(root, R.id.preiew_pre_img7);
+                                            ImageView img7 = ViewUtils.findChildViewById(root, R.id.preiew_pre_img7);
                                             if (img7 != null) {
                                                 id = R.id.preiew_pre_img8;
-                                                ImageView img8 = (ImageView) ViewUtils.findChildViewById(root, R.id.preiew_pre_img8);
+                                                ImageView img8 = ViewUtils.findChildViewById(root, R.id.preiew_pre_img8);
                                                 if (img8 != null) {
                                                     id = R.id.preiew_pre_img9;
-                                                    ImageView img9 = (ImageView) ViewUtils.findChildViewById(root, R.id.preiew_pre_img9);
+                                                    ImageView img9 = ViewUtils.findChildViewById(root, R.id.preiew_pre_img9);
                                                     if (img9 != null) {
 
 
@@ -101,7 +101,7 @@ public class SmartClocksFragment extends Fragment implements View.OnClickListene
                                                         binding.preiewPreImg9.setOnClickListener(this);
 
 
-                                                        return (RelativeLayout) binding.rootView;
+                                                        return binding.rootView;
                                                     }
                                                 }
                                             }
