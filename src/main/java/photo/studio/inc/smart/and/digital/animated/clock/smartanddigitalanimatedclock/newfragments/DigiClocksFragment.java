@@ -120,8 +120,7 @@ public class DigiClocksFragment extends Fragment {
                                                                         this.binding.preImg132.setOnClickListener(new DigiClockClickListener(this, 3));
                                                                         this.binding.preImg14.setOnClickListener(new DigiClockClickListener(this, 4));
                                                                         this.binding.preImg15.setOnClickListener(new DigiClockClickListener(this, 5));
-                                                                        final int i = 6;
-                                                                        this.binding.preImg16.setOnClickListener(new DigiClockClickListener(this, i));
+                                                                        this.binding.preImg16.setOnClickListener(new DigiClockClickListener(this, 6));
                                                                         return binding.root;
                                                                     }
                                                                 }

@@ -12,7 +12,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentHostCallback;
 
 import compat.ActivityStarter;
-import compat.ContextHelper;
 
 import utilities.ViewUtils;
 
@@ -204,8 +203,6 @@ public class LEDClocksFragment extends Fragment {
         if (host == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to Activity");
         }
-        // reading the field makes sure the helper class is initialized
-        Object lock = ContextHelper.lock;
         ActivityStarter.startActivity(host.f, intent, null);
 
         // Same 1, 2, 3, 0 cycle as in premiumClocksClick.
