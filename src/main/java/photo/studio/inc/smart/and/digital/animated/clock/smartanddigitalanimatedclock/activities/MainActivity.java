@@ -16,7 +16,6 @@ import support.ThemedActivity;
 
 /** The launcher: start, share, rate, more apps and privacy policy; back asks before leaving. */
 public class MainActivity extends ThemedActivity {
-    public static int counter;
     public Uri shareImageUri;
 
     @Override
