@@ -32,7 +32,7 @@ public abstract class MaterialThemeUtils {
         int overlayThemeResId = overlayArray.getResourceId(0, 0);
         overlayArray.recycle();
 
-        // 检查 context 是否已经是 ThemedContextWrapper 实例且 resId 相同
+        // Whether the context already is a ThemedContextWrapper with the same overlay
         if (context instanceof ThemedContextWrapper) {
             ThemedContextWrapper themedWrapper = (ThemedContextWrapper) context;
             if (themedWrapper.themeResource == overlayThemeResId) {
@@ -43,13 +43,13 @@ public abstract class MaterialThemeUtils {
         if (overlayThemeResId != 0 && !alreadyOverlayed) {
             ThemedContextWrapper themedContext = new ThemedContextWrapper(context, overlayThemeResId);
             // Read from the original context, not the overlay wrapper.
-            TypedArray tempA = context.obtainStyledAttributes(attrs, THEME_ATTRS);
-            int overlayInnerThemeResId = tempA.getResourceId(0, 0);
-            int overrideThemeResId = tempA.getResourceId(1, 0);
-            tempA.recycle();
+            TypedArray themeArray = context.obtainStyledAttributes(attrs, THEME_ATTRS);
+            int androidThemeResId = themeArray.getResourceId(0, 0);
+            int appThemeResId = themeArray.getResourceId(1, 0);
+            themeArray.recycle();
 
             // android:theme wins over the app theme when both are set.
-            int finalThemeResId = overlayInnerThemeResId != 0 ? overlayInnerThemeResId : overrideThemeResId;
+            int finalThemeResId = androidThemeResId != 0 ? androidThemeResId : appThemeResId;
             if (finalThemeResId != 0) {
                 // Forced on top of the overlay so the view's own theme overrides it.
                 themedContext.getTheme().applyStyle(finalThemeResId, true);

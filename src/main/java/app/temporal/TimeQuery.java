@@ -1,5 +1,5 @@
 package app.temporal;
 
 public interface TimeQuery {
-    Object queryTemporal(TimeAccessor field);
+    Object queryTemporal(TimeAccessor temporal);
 }

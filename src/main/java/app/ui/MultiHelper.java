@@ -22,11 +22,16 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
+import androidx.emoji2.text.b0_2;
 import androidx.fragment.app.l0_2;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.h0_2;
+import androidx.lifecycle.l_2;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.o0_2;
+import androidx.lifecycle.r_2;
+import androidx.lifecycle.t_2;
+import androidx.navigation.j_2;
 
 import com.facebook.ads.MediaView;
 import com.facebook.ads.MediaViewListener;
@@ -152,10 +157,10 @@ public class MultiHelper implements MenuCallback, Component, o0_2, TimeQuery, Me
      * The event is dropped unless the activity is an r_2 whose h() is non-null. The instanceof
      * test on the already typed value only rules out null.
      */
-    public static void dispatchEvent(Activity activity, androidx.lifecycle.l_2 event) {
-        if (activity instanceof androidx.lifecycle.r_2) {
-            androidx.lifecycle.t_2 lifecycle = ((androidx.lifecycle.r_2) activity).h();
-            if (lifecycle instanceof androidx.lifecycle.t_2) {
+    public static void dispatchEvent(Activity activity, l_2 event) {
+        if (activity instanceof r_2) {
+            t_2 lifecycle = ((r_2) activity).h();
+            if (lifecycle instanceof t_2) {
                 lifecycle.e(event);
             }
         }
@@ -303,10 +308,10 @@ public class MultiHelper implements MenuCallback, Component, o0_2, TimeQuery, Me
                 // Only emoji spans overlapping the range trigger a delete, and the range grows to
                 // each span's full extent. Example: cursor 5, beforeLength 1 and a span over 3..5
                 // deletes 3..5.
-                androidx.emoji2.text.b0_2[] spans = editable.getSpans(selectionStart, rangeEnd,
-                        androidx.emoji2.text.b0_2.class);
+                b0_2[] spans = editable.getSpans(selectionStart, rangeEnd,
+                        b0_2.class);
                 if (spans != null && spans.length > 0) {
-                    for (androidx.emoji2.text.b0_2 span : spans) {
+                    for (b0_2 span : spans) {
                         int spanStart = editable.getSpanStart(span);
                         int spanEnd = editable.getSpanEnd(span);
                         selectionStart = Math.min(spanStart, selectionStart);
@@ -355,7 +360,7 @@ public class MultiHelper implements MenuCallback, Component, o0_2, TimeQuery, Me
             case 1:
                 return new SimpleViewModel();
             default:
-                return new androidx.navigation.j_2();
+                return new j_2();
         }
     }
 
@@ -385,33 +390,33 @@ public class MultiHelper implements MenuCallback, Component, o0_2, TimeQuery, Me
      * return null when the accessor does not support it.
      */
     @Override
-    public Object queryTemporal(TimeAccessor field) {
+    public Object queryTemporal(TimeAccessor temporal) {
         switch (this.variantId) {
             case 6:
-                return queryZone(field);
+                return queryZone(temporal);
             case 7:
-                return queryZone(field);
+                return queryZone(temporal);
             case 8:
-                return (CalendarSystem) field.query(this);
+                return (CalendarSystem) temporal.query(this);
             case 9:
-                return (TimeUnitType) field.query(this);
+                return (TimeUnitType) temporal.query(this);
             case 10:
-                return queryZone(field);
+                return queryZone(temporal);
             case 11:
-                if (field.isSupported(TimeField.OFFSET_SECONDS)) {
-                    int offsetValue = field.get(TimeField.OFFSET_SECONDS);
+                if (temporal.isSupported(TimeField.OFFSET_SECONDS)) {
+                    int offsetValue = temporal.get(TimeField.OFFSET_SECONDS);
                     return Offset.ofTotalSeconds(offsetValue);
                 }
                 return null;
             case 12:
-                if (field.isSupported(TimeField.EPOCH_DAY)) {
-                    long epochDayValue = field.getLong(TimeField.EPOCH_DAY);
+                if (temporal.isSupported(TimeField.EPOCH_DAY)) {
+                    long epochDayValue = temporal.getLong(TimeField.EPOCH_DAY);
                     return Day.ofEpochDay(epochDayValue);
                 }
                 return null;
             default:
-                if (field.isSupported(TimeField.NANO_OF_DAY)) {
-                    long nanoValue = field.getLong(TimeField.NANO_OF_DAY);
+                if (temporal.isSupported(TimeField.NANO_OF_DAY)) {
+                    long nanoValue = temporal.getLong(TimeField.NANO_OF_DAY);
                     return TimeOfDay.ofNanoOfDay(nanoValue);
                 }
                 return null;
@@ -423,17 +428,17 @@ public class MultiHelper implements MenuCallback, Component, o0_2, TimeQuery, Me
      * asks the accessor with this object as the query. All others prefer the zone id and fall back
      * to the OFFSET query when it is null.
      */
-    public Zone queryZone(TimeAccessor field) {
+    public Zone queryZone(TimeAccessor temporal) {
         switch (this.variantId) {
             case 6: {
-                Zone zone = (Zone) field.query(TimeQueries.ZONE_ID);
+                Zone zone = (Zone) temporal.query(TimeQueries.ZONE_ID);
                 return zone == null || zone instanceof Offset ? null : zone;
             }
             case 7:
-                return (Zone) field.query(this);
+                return (Zone) temporal.query(this);
             default: {
-                Zone zone = (Zone) field.query(TimeQueries.ZONE_ID);
-                return zone == null ? (Zone) field.query(TimeQueries.OFFSET) : zone;
+                Zone zone = (Zone) temporal.query(TimeQueries.ZONE_ID);
+                return zone == null ? (Zone) temporal.query(TimeQueries.OFFSET) : zone;
             }
         }
     }
@@ -622,7 +627,7 @@ public class MultiHelper implements MenuCallback, Component, o0_2, TimeQuery, Me
         int colorValueCount = variantId * 4;
         for (int index = 0; index < colorValueCount; index++) {
             int colorIndex = index / 4;
-            double positionValue = stopsAndPos.get(index);
+            double value = stopsAndPos.get(index);
 
 
             switch (index % 4) {
@@ -631,24 +636,24 @@ public class MultiHelper implements MenuCallback, Component, o0_2, TimeQuery, Me
                     // Example: previous 0.5 and given 0.5 gives 0.51.
                     if (colorIndex > 0) {
                         float prevPos = positions[colorIndex - 1];
-                        if (prevPos >= positionValue) {
-                            positions[colorIndex] = (float) positionValue + 0.01f;
+                        if (prevPos >= value) {
+                            positions[colorIndex] = (float) value + 0.01f;
                         } else {
-                            positions[colorIndex] = (float) positionValue;
+                            positions[colorIndex] = (float) value;
                         }
                     } else {
-                        positions[colorIndex] = (float) positionValue;
+                        positions[colorIndex] = (float) value;
                     }
                     break;
                 case 1:
                     // Channels truncate: 0.5 gives 127, not 128.
-                    r = (int) (positionValue * 255);
+                    r = (int) (value * 255);
                     break;
                 case 2:
-                    g = (int) (positionValue * 255);
+                    g = (int) (value * 255);
                     break;
                 case 3:
-                    b = (int) (positionValue * 255);
+                    b = (int) (value * 255);
                     // Alpha is 255 here; the opacity pass below may replace it.
                     colors[colorIndex] = Color.argb(255, r, g, b);
                     break;

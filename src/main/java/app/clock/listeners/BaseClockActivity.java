@@ -57,15 +57,15 @@ public abstract class BaseClockActivity extends ThemedActivity {
             case 165:
                 // Both segment views are stored before the task is scheduled, since a zero initial
                 // delay lets the task run at once.
-                secondsSegmentProgress = (CircleProgressView) findViewById(R.id.SecSegmentProgress);
-                minutesSegmentProgress = (CircleProgressView) findViewById(R.id.MinSegmentProgress);
+                secondsSegmentProgress = findViewById(R.id.SecSegmentProgress);
+                minutesSegmentProgress = findViewById(R.id.MinSegmentProgress);
                 timer.schedule(new UiDelayTimerTask(this, 3), 0, 1000);
                 break;
 
             case 166:
                 // This code runs two tasks: the segment task and a separate task with mode 1.
                 startSegmentTimer();
-                minutesProgressBar = (CircularProgressBar) findViewById(R.id.minutes_progress_bar);
+                minutesProgressBar = findViewById(R.id.minutes_progress_bar);
                 timer.schedule(new UiDelayTimerTask(this, 1), 0, 1000);
                 break;
 
@@ -79,14 +79,14 @@ public abstract class BaseClockActivity extends ThemedActivity {
                 // The layout must contain R.id.selectedClock, or the lookup returns null and init
                 // throws.
                 CustomAnalogClock clock;
-                clock = (CustomAnalogClock) findViewById(R.id.selectedClock);
+                clock = findViewById(R.id.selectedClock);
                 clock.init(this, R.drawable.bg_led8_dial, R.drawable.needle_led8_h, R.drawable.needle_led8_m, R.drawable.needle_smart_sec_7);
                 clock.setAutoUpdate(true);
                 break;
 
             case 169:
                 startSecondsTimer();
-                clock = (CustomAnalogClock) findViewById(R.id.selectedClock);
+                clock = findViewById(R.id.selectedClock);
                 clock.init(this, R.drawable.bg_led9_dial, R.drawable.needle_led8_h, R.drawable.needle_led8_m, R.drawable.needle_smart_sec_7);
                 clock.setAutoUpdate(true);
 
@@ -165,7 +165,7 @@ public abstract class BaseClockActivity extends ThemedActivity {
             // Themes 121 to 129 draw on R.id.selectedClock and themes 136 to 153 on
             // R.id.clock_view, so the current layout must contain the matching view.
             case 121:
-                clock = (CustomAnalogClock) findViewById(R.id.selectedClock);
+                clock = findViewById(R.id.selectedClock);
                 background = R.drawable.bg_smartn1;
                 hours = R.drawable.needle_smart_hr_2;
                 minutes = R.drawable.needle_smart_min_2;
@@ -173,7 +173,7 @@ public abstract class BaseClockActivity extends ThemedActivity {
                 break;
 
             case 126:
-                clock = (CustomAnalogClock) findViewById(R.id.selectedClock);
+                clock = findViewById(R.id.selectedClock);
                 background = R.drawable.bg_smartn5;
                 hours = R.drawable.needle_smart_hr_7;
                 minutes = R.drawable.needle_smart_min_7;
@@ -182,7 +182,7 @@ public abstract class BaseClockActivity extends ThemedActivity {
 
 
             case 127:
-                clock = (CustomAnalogClock) findViewById(R.id.selectedClock);
+                clock = findViewById(R.id.selectedClock);
                 background = R.drawable.bg_smartn10;
                 hours = R.drawable.needle_smart_hr_8;
                 minutes = R.drawable.needle_smart_min_8;
@@ -191,7 +191,7 @@ public abstract class BaseClockActivity extends ThemedActivity {
 
 
             case 128:
-                clock = (CustomAnalogClock) findViewById(R.id.selectedClock);
+                clock = findViewById(R.id.selectedClock);
                 background = R.drawable.bg_smartn4;
                 hours = R.drawable.needle_smart_hr_9;
                 minutes = R.drawable.needle_smart_min_9;
@@ -199,7 +199,7 @@ public abstract class BaseClockActivity extends ThemedActivity {
                 break;
 
             case 129:
-                clock = (CustomAnalogClock) findViewById(R.id.selectedClock);
+                clock = findViewById(R.id.selectedClock);
                 background = R.drawable.bg_smartn8;
                 hours = R.drawable.needle_smart_hr_10;
                 minutes = R.drawable.needle_smart_min_10;
@@ -207,51 +207,51 @@ public abstract class BaseClockActivity extends ThemedActivity {
                 break;
 
             case 136:
-                clock = (CustomAnalogClock) findViewById(R.id.clock_view);
+                clock = findViewById(R.id.clock_view);
                 background = R.drawable.bg_dial_animated1;
                 seconds = R.drawable.needle_anim_s_yellow;
                 break;
 
             case 137:
-                clock = (CustomAnalogClock) findViewById(R.id.clock_view);
+                clock = findViewById(R.id.clock_view);
                 background = R.drawable.bg_dial_animated0;
                 seconds = R.drawable.needle_anim_s_yellow;
                 break;
 
             case 138:
-                clock = (CustomAnalogClock) findViewById(R.id.clock_view);
+                clock = findViewById(R.id.clock_view);
                 background = R.drawable.bg_dial_animated3;
                 break;
 
             case 139:
-                clock = (CustomAnalogClock) findViewById(R.id.clock_view);
+                clock = findViewById(R.id.clock_view);
                 background = R.drawable.bg_anim_dial_20;
                 break;
 
             case 140:
-                clock = (CustomAnalogClock) findViewById(R.id.clock_view);
+                clock = findViewById(R.id.clock_view);
                 background = R.drawable.bg_anim_dial_3;
                 break;
 
             case 141:
-                clock = (CustomAnalogClock) findViewById(R.id.clock_view);
+                clock = findViewById(R.id.clock_view);
                 background = R.drawable.bg_anim_dial_411;
                 break;
 
             case 142:
-                clock = (CustomAnalogClock) findViewById(R.id.clock_view);
+                clock = findViewById(R.id.clock_view);
                 background = R.drawable.bg_anim_dial_4;
                 break;
 
             case 143:
-                clock = (CustomAnalogClock) findViewById(R.id.clock_view);
+                clock = findViewById(R.id.clock_view);
                 background = R.drawable.bg_anim_dial_6;
                 hours = R.drawable.needle_anim_h_6;
                 minutes = R.drawable.needle_anim_m_6;
                 break;
 
             case 144:
-                clock = (CustomAnalogClock) findViewById(R.id.clock_view);
+                clock = findViewById(R.id.clock_view);
                 background = R.drawable.bgnm12;
                 hours = R.drawable.needle_anim_h_6;
                 minutes = R.drawable.needle_anim_m_6;
@@ -259,7 +259,7 @@ public abstract class BaseClockActivity extends ThemedActivity {
                 break;
 
             case 145:
-                clock = (CustomAnalogClock) findViewById(R.id.clock_view);
+                clock = findViewById(R.id.clock_view);
                 background = R.drawable.animbg122;
                 hours = R.drawable.needle_anim_h_6;
                 minutes = R.drawable.needle_anim_m_6;
@@ -267,7 +267,7 @@ public abstract class BaseClockActivity extends ThemedActivity {
                 break;
 
             case 146:
-                clock = (CustomAnalogClock) findViewById(R.id.clock_view);
+                clock = findViewById(R.id.clock_view);
                 background = R.drawable.bg_anim_dial_12;
                 hours = R.drawable.needle_anim_h_10;
                 minutes = R.drawable.needle_anim_m_10;
@@ -275,12 +275,12 @@ public abstract class BaseClockActivity extends ThemedActivity {
                 break;
 
             case 147:
-                clock = (CustomAnalogClock) findViewById(R.id.clock_view);
+                clock = findViewById(R.id.clock_view);
                 background = R.drawable.bg_anim_dial_20;
                 break;
 
             case 148:
-                clock = (CustomAnalogClock) findViewById(R.id.clock_view);
+                clock = findViewById(R.id.clock_view);
                 background = R.drawable.bg_anim_dial_19;
                 hours = R.drawable.needle_anim_h_19;
                 minutes = R.drawable.needle_anim_m_19;
@@ -288,27 +288,27 @@ public abstract class BaseClockActivity extends ThemedActivity {
                 break;
 
             case 149:
-                clock = (CustomAnalogClock) findViewById(R.id.clock_view);
+                clock = findViewById(R.id.clock_view);
                 background = R.drawable.bg_anim_dial_23;
                 break;
 
             case 150:
-                clock = (CustomAnalogClock) findViewById(R.id.clock_view);
+                clock = findViewById(R.id.clock_view);
                 background = R.drawable.bg_anim_dial_25;
                 break;
 
             case 151:
-                clock = (CustomAnalogClock) findViewById(R.id.clock_view);
+                clock = findViewById(R.id.clock_view);
                 background = R.drawable.bg_dial9_1;
                 break;
 
             case 152:
-                clock = (CustomAnalogClock) findViewById(R.id.clock_view);
+                clock = findViewById(R.id.clock_view);
                 background = R.drawable.bg_dial9_2;
                 break;
 
             case 153:
-                clock = (CustomAnalogClock) findViewById(R.id.clock_view);
+                clock = findViewById(R.id.clock_view);
                 background = R.drawable.bg_anim_dial_23;
                 hours = R.drawable.needle_h9_3;
                 minutes = R.drawable.needle_m9_3;
@@ -329,8 +329,8 @@ public abstract class BaseClockActivity extends ThemedActivity {
      */
     public final void startMinuteAndSecondTimers() {
         // The views are stored before scheduling because the zero-delay task can run immediately.
-        secondsProgressBar = (CircularProgressBar) findViewById(R.id.seconds_progress_bar);
-        minutesProgressBar = (CircularProgressBar) findViewById(R.id.minutes_progress_bar);
+        secondsProgressBar = findViewById(R.id.seconds_progress_bar);
+        minutesProgressBar = findViewById(R.id.minutes_progress_bar);
         timer.schedule(new UiDelayTimerTask(this, 0), 0, 1000);
     }
 
@@ -338,7 +338,7 @@ public abstract class BaseClockActivity extends ThemedActivity {
      * Starts the seconds timer
      */
     public final void startSecondsTimer() {
-        secondsProgressBar = (CircularProgressBar) findViewById(R.id.seconds_progress_bar);
+        secondsProgressBar = findViewById(R.id.seconds_progress_bar);
         timer.schedule(new UiDelayTimerTask(this, 2), 0, 1000);
     }
 
@@ -346,7 +346,7 @@ public abstract class BaseClockActivity extends ThemedActivity {
      * Starts the segment timers
      */
     public final void startSegmentTimer() {
-        secondsSegmentProgress = (CircleProgressView) findViewById(R.id.SecSegmentProgress);
+        secondsSegmentProgress = findViewById(R.id.SecSegmentProgress);
         timer.schedule(new UiDelayTimerTask(this, 4), 0, 1000);
     }
 }

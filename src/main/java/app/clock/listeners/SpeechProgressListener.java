@@ -20,12 +20,12 @@ public final class SpeechProgressListener extends UtteranceProgressListener {
     }
 
     @Override
-    public void onStart(String s) {
+    public void onStart(String utteranceId) {
 
     }
 
     @Override
-    public void onDone(String s) {
+    public void onDone(String utteranceId) {
         switch (mode) {
             case 0:
                 break;
@@ -35,7 +35,7 @@ public final class SpeechProgressListener extends UtteranceProgressListener {
     }
 
     @Override
-    public void onError(String s) {
+    public void onError(String utteranceId) {
         switch (mode) {
             case 0:
                 break;

@@ -8,7 +8,7 @@ import common.TagProvider;
 public final class TagHolder implements TagProvider {
     public final int value;
 
-    public TagHolder(int i) {
-        this.value = i;
+    public TagHolder(int value) {
+        this.value = value;
     }
 }

@@ -12,9 +12,8 @@ public final class FlagClientHolder {
     public FlagClient client;
 
     static {
-        FlagClientHolder holderVar = new FlagClientHolder();
-        INSTANCE = holderVar;
-        holderVar.client = null;
+        INSTANCE = new FlagClientHolder();
+        INSTANCE.client = null;
     }
 
     public static FlagClient getFlagClient(Context context) {

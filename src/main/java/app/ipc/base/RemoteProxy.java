@@ -19,14 +19,14 @@ public abstract class RemoteProxy implements IInterface {
      * and must recycle it; on a RuntimeException it is recycled before rethrowing.
      */
     public final Parcel transactAndRead(Parcel parcel, int code) throws RemoteException {
-        Parcel obtain = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
         try {
-            this.remote.transact(code, parcel, obtain, 0);
+            this.remote.transact(code, parcel, reply, 0);
             // Rethrows any exception the remote side wrote into the reply.
-            obtain.readException();
-            return obtain;
+            reply.readException();
+            return reply;
         } catch (RuntimeException e) {
-            obtain.recycle();
+            reply.recycle();
             throw e;
         } finally {
             parcel.recycle();

@@ -221,23 +221,23 @@ public class LEDClocksFragment extends Fragment {
     public void premiumClocksClick(View view) {
 
         // Any view id not listed below sends 0.
-        int position = 0;
+        int clockCode = 0;
 
         switch (view.getId()) {
             // Both linear layouts send the same number, 163, which openLedClock also assigns to
             // linear_layout_led3.
             case R.id.linear_layout_led3:
             case R.id.linear_layout_led3_2:
-                position = 163;
+                clockCode = 163;
                 break;
             case R.id.relative_layout_led1:
-                position = 161;
+                clockCode = 161;
                 break;
         }
 
 
         Intent intent = new Intent(g(), AllClocksDisplayActivity.class);
-        intent.putExtra("Digital", position);
+        intent.putExtra("Digital", clockCode);
         intent.putExtra("skipTheme", true);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 

@@ -22,7 +22,7 @@ import databinding.FragmentSmartClocksBinding;
 
 /**
  * Grid of smart clock previews, with the fragment itself as the click listener. A click stores the
- * chosen clock number in position and passes the intent for AllClocksDisplayActivity to an
+ * chosen clock number in clockCode and passes the intent for AllClocksDisplayActivity to an
  * interstitial.
  */
 public class SmartClocksFragment extends Fragment implements View.OnClickListener {
@@ -31,7 +31,7 @@ public class SmartClocksFragment extends Fragment implements View.OnClickListene
     /**
      * Kept across clicks. It starts at 0 and afterwards holds the last recognised clock number.
      */
-    public int position = 0;
+    public int clockCode = 0;
     public int clickCount = 0;
 
     @Override
@@ -129,58 +129,58 @@ public class SmartClocksFragment extends Fragment implements View.OnClickListene
             // Numbers run 120 to 131 but are set per case, not taken from the digits in the ids.
             // For example, preiew_pre_img4 gives 123 and preiew_pre_img1 gives 120.
             case  R.id.preiew_pre_img4: {
-                position = 123;
+                clockCode = 123;
                 break;
             }
         case  R.id.preiew_pre_img5: {
-                position = 121;
+                clockCode = 121;
                 break;
             }
             case  R.id.preiew_pre_img3: {
-                position = 122;
+                clockCode = 122;
                 break;
             }
             case  R.id.preiew_pre_img1: {
-                position = 120;
+                clockCode = 120;
             break;
             }
             case R.id.preiew_pre_img2: {
-                position = 124;
+                clockCode = 124;
                 break;
             }
             case R.id.preiew_pre_img9: {
-                position = 125;
+                clockCode = 125;
                 break;
             }
             case R.id.preiew_pre_img7: {
-                position = 126;
+                clockCode = 126;
                 break;
             }
             case R.id.preiew_pre_img10: {
-                position = 127;
+                clockCode = 127;
                 break;
             }
             case R.id.preiew_pre_img6: {
-                position = 128;
+                clockCode = 128;
                 break;
             }
             case R.id.preiew_pre_img8: {
-                position = 129;
+                clockCode = 129;
                 break;
             }
             case R.id.preiew_img11: {
-                position = 130;
+                clockCode = 130;
                 break;
             }
             case R.id.preiew_pre_img12: {
-                position = 131;
+                clockCode = 131;
                 break;
             }
         }
 
 
         Intent intent = new Intent(g(), AllClocksDisplayActivity.class);
-        intent.putExtra("Digital", position);
+        intent.putExtra("Digital", clockCode);
         // With CLEAR_TOP, an AllClocksDisplayActivity already in the task is reused and the
         // activities above it are cleared.
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
