@@ -61,7 +61,6 @@ public final class NativeAdLoadListener implements NativeAdListener
     @Override
     public final void onAdLoaded(Ad ad)
     {
-
         switch (kind)
         {
             case 0:
