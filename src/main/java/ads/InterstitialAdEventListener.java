@@ -38,8 +38,8 @@ public final class InterstitialAdEventListener implements InterstitialAdExtended
         switch (kind)
         {
             case 0:
-                String error_msg = "Interstitial ad failed to load: " + adError.getErrorMessage();
-                Log.e("FBLOADADS", error_msg);
+                String errorMessage = "Interstitial ad failed to load: " + adError.getErrorMessage();
+                Log.e("FBLOADADS", errorMessage);
                 // The callback gets only the numeric SDK error code; the message goes to the log.
                 callback.onAdError(adError.getErrorCode());
 
@@ -52,8 +52,8 @@ public final class InterstitialAdEventListener implements InterstitialAdExtended
                 }
                 break;
             default:
-                error_msg =  "Interstitial ad failed to load: " + adError.getErrorMessage();
-                Log.e("FBLOADADS", error_msg);
+                errorMessage =  "Interstitial ad failed to load: " + adError.getErrorMessage();
+                Log.e("FBLOADADS", errorMessage);
                 callback.onAdError(adError.getErrorCode());
 
                 progressDialog = controller.progressDialog;

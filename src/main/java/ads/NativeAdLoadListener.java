@@ -67,25 +67,25 @@ public final class NativeAdLoadListener implements NativeAdListener
             {
                 NativeBannerLoader bannerLoader = (NativeBannerLoader) holder;
 
-                NativeAdBase nativeAd_local = bannerLoader.bannerAd;
+                NativeAdBase nativeAd = bannerLoader.bannerAd;
                 // Ignore callbacks for an ad the loader no longer holds, such as one replaced by a
                 // later loadBanner call.
-                if (nativeAd_local == null || nativeAd_local != ad) return;
+                if (nativeAd == null || nativeAd != ad) return;
                 // Unregister before binding so the ad is not left tied to views from an earlier
                 // inflation.
-                nativeAd_local.unregisterView();
+                nativeAd.unregisterView();
 
                 // Inflated without attaching, then added explicitly, so the inflated view can also
                 // be kept on the loader as adView.
-                LinearLayout adView_local = (LinearLayout) LayoutInflater.from(bannerLoader.context)
+                LinearLayout adView = (LinearLayout) LayoutInflater.from(bannerLoader.context)
                         .inflate(R.layout.native_banner_ad_unit, layout, false);
 
-                bannerLoader.adView = adView_local;
-                layout.addView(adView_local);
+                bannerLoader.adView = adView;
+                layout.addView(adView);
                 RelativeLayout adChoicesContainer =
                         bannerLoader.adView.findViewById(R.id.ad_choices_container);
 
-                AdOptionsView adOptionsView = new AdOptionsView(bannerLoader.context, nativeAd_local, layout);
+                AdOptionsView adOptionsView = new AdOptionsView(bannerLoader.context, nativeAd, layout);
 
                 // Clearing first keeps repeated loads from stacking AdChoices views in the
                 // container.
@@ -93,16 +93,16 @@ public final class NativeAdLoadListener implements NativeAdListener
                 adChoicesContainer.addView(adOptionsView, 0);
 
                 // Create native UI using the ad metadata.
-                TextView title_local = bannerLoader.adView.findViewById(R.id.native_ad_title);
-                TextView socialContext_local = bannerLoader.adView.findViewById(R.id.native_ad_social_context);
-                TextView sponsoredLabel_local = bannerLoader.adView.findViewById(R.id.native_ad_sponsored_label);
-                Button call_btn = bannerLoader.adView.findViewById(R.id.native_ad_call_to_action);
-                call_btn.setText(bannerLoader.bannerAd.getAdCallToAction());
-                call_btn.setVisibility(bannerLoader.bannerAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
-                title_local.setText(bannerLoader.bannerAd.getAdvertiserName());
-                socialContext_local.setText(bannerLoader.bannerAd.getAdSocialContext());
+                TextView nativeAdTitle = bannerLoader.adView.findViewById(R.id.native_ad_title);
+                TextView socialContext = bannerLoader.adView.findViewById(R.id.native_ad_social_context);
+                TextView sponsoredLabel = bannerLoader.adView.findViewById(R.id.native_ad_sponsored_label);
+                Button nativeAdCallToAction = bannerLoader.adView.findViewById(R.id.native_ad_call_to_action);
+                nativeAdCallToAction.setText(bannerLoader.bannerAd.getAdCallToAction());
+                nativeAdCallToAction.setVisibility(bannerLoader.bannerAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+                nativeAdTitle.setText(bannerLoader.bannerAd.getAdvertiserName());
+                socialContext.setText(bannerLoader.bannerAd.getAdSocialContext());
                 ArrayList<View> clickableViews = new ArrayList<>();
-                clickableViews.add(call_btn);
+                clickableViews.add(nativeAdCallToAction);
                 MediaView nativeAdIcon =
                         bannerLoader.adView.findViewById(R.id.native_icon_view);
                 ImageView iconView = bannerLoader.adView.findViewById(R.id.image_view_icon_view);
@@ -115,7 +115,7 @@ public final class NativeAdLoadListener implements NativeAdListener
                 // In the banner only the call-to-action button is clickable; the MediaView is
                 // passed as the icon view.
                 bannerLoader.bannerAd.registerViewForInteraction(layout, nativeAdIcon, clickableViews);
-                sponsoredLabel_local.setText(R.string.sponsored);
+                sponsoredLabel.setText(R.string.sponsored);
                 break;
             }
             default:

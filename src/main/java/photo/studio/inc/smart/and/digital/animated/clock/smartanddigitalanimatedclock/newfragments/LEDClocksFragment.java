@@ -47,45 +47,45 @@ public class LEDClocksFragment extends Fragment {
         // caller.
         View root = inflater.inflate(R.layout.fragment_l_e_d_clocks, container, false);
 
-        // id_ is set before each lookup. When a lookup returns null it still holds that view's id,
+        // id is set before each lookup. When a lookup returns null it still holds that view's id,
         // so the exception below names the first missing view in this order.
-        int id_ = R.id.imageled10;
+        int id = R.id.imageled10;
         ImageView imageled10 = ViewUtils.findChildViewById(root, R.id.imageled10);
         if (imageled10 != null) {
-            id_ = R.id.imageled11;
+            id = R.id.imageled11;
             ImageView imageled11 = ViewUtils.findChildViewById(root, R.id.imageled11);
             if (imageled11 != null) {
-                id_ = R.id.imageled12;
+                id = R.id.imageled12;
                 ImageView imageled12 = ViewUtils.findChildViewById(root, R.id.imageled12);
                 if (imageled12 != null) {
-                    id_ = R.id.imageled4;
+                    id = R.id.imageled4;
                     ImageView imageled4 = ViewUtils.findChildViewById(root, R.id.imageled4);
                     if (imageled4 != null) {
-                        id_ = R.id.imageled5;
+                        id = R.id.imageled5;
                         ImageView imageled5 = ViewUtils.findChildViewById(root, R.id.imageled5);
                         if (imageled5 != null) {
-                            id_ = R.id.imageled6;
+                            id = R.id.imageled6;
                             ImageView imageled6 = ViewUtils.findChildViewById(root, R.id.imageled6);
                             if (imageled6 != null) {
-                                id_ = R.id.imageled7;
+                                id = R.id.imageled7;
                                 ImageView imageled7 = ViewUtils.findChildViewById(root, R.id.imageled7);
                                 if (imageled7 != null) {
-                                    id_ = R.id.imageled8;
+                                    id = R.id.imageled8;
                                     ImageView imageled8 = ViewUtils.findChildViewById(root, R.id.imageled8);
                                     if (imageled8 != null) {
-                                        id_ = R.id.imageled9;
+                                        id = R.id.imageled9;
                                         ImageView imageled9 = ViewUtils.findChildViewById(root, R.id.imageled9);
                                         if (imageled9 != null) {
-                                            id_ = R.id.linear_layout_led3;
+                                            id = R.id.linear_layout_led3;
                                             LinearLayout linearLayoutLed3 = ViewUtils.findChildViewById(root, R.id.linear_layout_led3);
                                             if (linearLayoutLed3 != null) {
-                                                id_ = R.id.linear_layout_led3_2;
+                                                id = R.id.linear_layout_led3_2;
                                                 LinearLayout linearLayoutLed32 = ViewUtils.findChildViewById(root, R.id.linear_layout_led3_2);
                                                 if (linearLayoutLed32 != null) {
-                                                    id_ = R.id.relative_layout_led1;
+                                                    id = R.id.relative_layout_led1;
                                                     RelativeLayout relativeLayoutLed1 = ViewUtils.findChildViewById(root, R.id.relative_layout_led1);
                                                     if (relativeLayoutLed1 != null) {
-                                                        id_ = R.id.relative_layout_led13;
+                                                        id = R.id.relative_layout_led13;
                                                         RelativeLayout relativeLayoutLed13 = ViewUtils.findChildViewById(root, R.id.relative_layout_led13);
                                                         if (relativeLayoutLed13 != null) {
 
@@ -127,7 +127,7 @@ public class LEDClocksFragment extends Fragment {
         }
         // Reached only when a lookup returned null, so inflation fails instead of returning a
         // partly wired layout.
-        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id_)));
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
 
     }
 
