@@ -7,6 +7,10 @@ import android.os.Process;
 import android.util.Log;
 import android.view.View;
 
+import androidx.fragment.app.e1_2;
+import androidx.fragment.app.g_2;
+import androidx.fragment.app.s0_2;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
@@ -94,13 +98,13 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 }
             case 4:
-                androidx.fragment.app.s0_2.b((ArrayList) argument, 4);
+                s0_2.b((ArrayList) argument, 4);
                 return;
             case 5:
-                ((androidx.fragment.app.g_2) argument).b();
+                ((g_2) argument).b();
                 return;
             case 6:
-                ((androidx.fragment.app.e1_2) argument).c();
+                ((e1_2) argument).c();
                 return;
             case 7:
                 Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND);

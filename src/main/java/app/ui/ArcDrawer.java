@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ArcDrawer extends com.bumptech.glide.c_2 {
+import com.bumptech.glide.c_2;
+
+public final class ArcDrawer extends c_2 {
     @Override
     public final void q(float fraction, float radius, ArcPath path) {
         float innerRadius = radius * fraction;
