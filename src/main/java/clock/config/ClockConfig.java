@@ -365,9 +365,9 @@ public final class ClockConfig extends ThemedActivity {
                 ClockStyler.setFrame(clock, false, false, backgroundRes);
                 return;
             case 611:
-                // Theme 611 is the only theme whose ClockStyler.setNeedleColors arguments differ from each other and
-                // from the colour passed to ClockStyler.setSecondsNeedle. The order color4, color4, color1, white must
-                // stay as it is.
+                // Theme 611 is the only theme whose ClockStyler.setNeedleColors arguments differ
+                // from each other and from the colour passed to ClockStyler.setSecondsNeedle. The
+                // order color4, color4, color1, white must stay as it is.
                 ClockStyler.setSecondsNeedle(sharedPreferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
                 ClockStyler.setNeedleColors(clock, R.color.color4, R.color.color4, R.color.color1, R.color.white);
                 ClockStyler.setTicks(clock, false, false, dialType);
@@ -432,8 +432,8 @@ public final class ClockConfig extends ThemedActivity {
                 clock.f = true;
                 ClockStyler.setValues(clock, true, markers, detail, textStyle);
                 // Unlike 601–636, theme 617 turns minute values off and sets its drawable directly
-                // through setClockBackground instead of ClockStyler.setFrame. This is the same pattern as themes
-                // 43–50.
+                // through setClockBackground instead of ClockStyler.setFrame. This is the same
+                // pattern as themes 43–50.
                 clock.setShowMinutesValues(false);
                 backgroundRes = R.drawable.dial_617;
                 clock.setClockBackground(backgroundRes);
